@@ -1,0 +1,31 @@
+package com.dorvevia.postprime
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.dorvevia.postprime.base.mvp.fragment.BaseFragment
+import com.dorvevia.postprime.base.utils.FragmentUtils
+import com.dorvevia.postprime.ui.HomeHeaderView
+
+/**
+ * The launcher: the home header above the fragment container; screens opened as dialogs cover
+ * both, in their own container.
+ */
+class HomeActivity : AppCompatActivity() {
+    var homeHeaderView: HomeHeaderView? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_home)
+        homeHeaderView = findViewById(R.id.homeHeaderView)
+        FragmentUtils(supportFragmentManager, R.id.fragmentContainer, R.id.dialogContainer)
+    }
+
+    override fun onBackPressed() {
+        val fragment = FragmentUtils.fragmentUtils.currentFragment
+        if (fragment is BaseFragment) {
+            fragment.onBackPress()
+        } else {
+            super.onBackPressed()
+        }
+    }
+}

@@ -274,7 +274,7 @@ class Notification {
         )
             null
         else
-            post?.title ?: post?.text
+            post?.title ?: post?.getText()
 
     /**
      * Scheduled-post types get one extra line, 4 instead of 3. A USER_CREATE_POST with a null post

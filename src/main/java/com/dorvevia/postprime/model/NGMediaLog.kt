@@ -1,0 +1,5 @@
+package com.dorvevia.postprime.model
+
+class NGMediaLog {
+    var reasons: List<NGReason>? = null
+}

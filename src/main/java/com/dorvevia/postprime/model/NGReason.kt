@@ -1,0 +1,5 @@
+package com.dorvevia.postprime.model
+
+class NGReason {
+    var level: NGLevel? = null
+}

@@ -1,0 +1,3 @@
+package com.dorvevia.postprime.model
+
+class PostSource

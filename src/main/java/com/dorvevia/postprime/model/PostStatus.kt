@@ -1,0 +1,10 @@
+package com.dorvevia.postprime.model
+
+import com.google.gson.annotations.SerializedName
+
+enum class PostStatus {
+    @SerializedName("activated")
+    ACTIVATED,
+    @SerializedName("processing")
+    PROCESSING
+}

@@ -1,0 +1,5 @@
+package com.dorvevia.postprime.model
+
+class ProfileViewer {
+    var count: Int? = null
+}

@@ -1,0 +1,5 @@
+package com.dorvevia.postprime.model
+
+class Symbol {
+    var name: String? = null
+}

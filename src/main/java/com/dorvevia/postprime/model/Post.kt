@@ -149,9 +149,9 @@ class Post {
     }
 
     fun likePressed() {
-        // Requires is_liked to have been set; a null value throws here.
-        this.likeCount += if (like!!) -1 else 1
-        this.like = !this.like!!
+        // A missing is_liked counts as not liked, as in getLike.
+        this.likeCount += if (getLike()) -1 else 1
+        this.like = !getLike()
     }
 
     fun savePressed() {

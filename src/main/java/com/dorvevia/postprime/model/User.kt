@@ -374,10 +374,10 @@ class User
     val isCanSubsInApp : Boolean
     get()
     {
-        // The readiness flag depends on Extension.isNewApp, but the non-empty check always reads
-        // productID. A null flag counts as not ready.
+        // Both the readiness flag and the product checked depend on Extension.isNewApp. A null
+        // flag counts as not ready.
         val isReady = if (Extension.isNewApp) this.isNewCanSubs == true else this.isCanSubs == true
-        return !this.productID.isNullOrEmpty() && isReady
+        return !this.subsProductId.isNullOrEmpty() && isReady
     }
 
     val isCanSubsOnWeb : Boolean

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.dorvevia.postprime.base.mvp.fragment.BaseFragment
 import com.dorvevia.postprime.base.utils.FragmentUtils
+import com.dorvevia.postprime.base.utils.UserApiManager
 import com.dorvevia.postprime.ui.HomeHeaderView
 
 /**
@@ -18,6 +19,7 @@ class HomeActivity : AppCompatActivity() {
         setContentView(R.layout.activity_home)
         homeHeaderView = findViewById(R.id.homeHeaderView)
         FragmentUtils(supportFragmentManager, R.id.fragmentContainer, R.id.dialogContainer)
+        UserApiManager.getInstance().refreshMyProfile()
     }
 
     override fun onBackPressed() {

@@ -3,6 +3,9 @@ package com.dorvevia.postprime
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import com.dorvevia.postprime.data.UserManager
+import com.dorvevia.postprime.data.network.api.API
+import com.dorvevia.postprime.model.User
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,17 +16,26 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** The README's start: HomeActivity as a user sees it, saved to target/screen.png. */
+/**
+ * The README's start: HomeActivity against the backend stand-in (the one at -Dbackend.url, else one started here with
+ * stubs/backend/seed.json), as a user sees it, saved to target/screen.png.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AppScreenTest {
     @Test
     fun homeScreenIsDrawn() {
+        val url = System.getProperty("backend.url")
+        val backend = if (url == null) startBackend(File("stubs/backend/seed.json").readText()) else null
+        url?.let { API.settings.edit().putString(API.KEY_BASE_URL, it).commit() }
+        UserManager.shared().user = User()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        awaitMain { UserManager.shared().user.id != 0L }
+        backend?.stop()
         root.draw(Canvas(bitmap))
         val colours = HashSet<Int>()
         for (y in 0 until bitmap.height step 5) for (x in 0 until bitmap.width step 5) colours.add(bitmap.getPixel(x, y))

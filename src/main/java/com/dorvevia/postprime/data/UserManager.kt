@@ -2,13 +2,13 @@ package com.dorvevia.postprime.data
 
 import android.content.Context
 import com.dorvevia.postprime.PostCashApplication
+import com.dorvevia.postprime.R
 import com.dorvevia.postprime.model.User
 import com.google.gson.Gson
 
 /**
  * Keeps the signed-in user's token and profile in SharedPreferences. Sign-in itself is not part
- * of this build: the token comes from the "postprime.token" setting (a system property) until
- * one is saved.
+ * of this build: the token comes from the api_token setting until one is saved.
  */
 class UserManager {
 
@@ -28,10 +28,11 @@ class UserManager {
         }
     }
 
-    private val prefs = PostCashApplication.getInstance().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+    private val prefs
+        get() = PostCashApplication.getInstance().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
     var token: String?
-        get() = prefs.getString(KEY_TOKEN, null) ?: System.getProperty("postprime.token")
+        get() = prefs.getString(KEY_TOKEN, null) ?: PostCashApplication.getInstance().getString(R.string.api_token)
         set(value) = prefs.edit().putString(KEY_TOKEN, value).apply()
 
     // An empty User when no one is signed in.

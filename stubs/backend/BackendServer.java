@@ -1,0 +1,193 @@
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stand-in for the app's server, which is not here: a small HTTP server on this machine that serves
+ * the endpoints of the app's API from a seed JSON document, kept and changed in memory. Every answer
+ * is {"data": ..., "message": ...}; an error is a 4xx status with a message. Requests must carry
+ * "Authorization: Bearer" and the seed's token.
+ *
+ * <p>Run: {@code java backend.BackendServer SEED.json PORT} (port 0 picks a free one; the port is
+ * printed).
+ */
+public final class BackendServer {
+  private interface Handler {
+    Object handle(Matcher path, HttpExchange exchange) throws IOException;
+  }
+
+  private static final class Route {
+    final String method;
+    final Pattern path;
+    final Handler handler;
+
+    Route(String method, String path, Handler handler) {
+      this.method = method;
+      this.path = Pattern.compile(path);
+      this.handler = handler;
+    }
+  }
+
+  /** An answer other than 200: its status and message. */
+  static final class Failure extends RuntimeException {
+    final int status;
+
+    Failure(int status, String message) {
+      super(message);
+      this.status = status;
+    }
+  }
+
+  private final Gson gson = new Gson();
+  private final JsonObject db;
+  private final HttpServer server;
+  private final List<Route> routes = new ArrayList<>();
+
+  public BackendServer(JsonObject seed, int port) throws IOException {
+    db = seed;
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    server.createContext("/", this::serve);
+    routes.add(new Route("GET", "/users/me", (path, ex) -> user(db.get("me").getAsLong())));
+    routes.add(new Route("POST", "/users/(\\d+)/follow", (path, ex) -> follow(path, true)));
+    routes.add(new Route("DELETE", "/users/(\\d+)/follow", (path, ex) -> follow(path, false)));
+    routes.add(new Route("POST", "/popups/(\\d+)/close", (path, ex) -> closePopup(path)));
+  }
+
+  public static BackendServer start(Path seed, int port) throws IOException {
+    try (Reader reader = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
+      BackendServer backend = new BackendServer(JsonParser.parseReader(reader).getAsJsonObject(), port);
+      backend.server.start();
+      return backend;
+    }
+  }
+
+  public static BackendServer start(String seedJson) throws IOException {
+    BackendServer backend = new BackendServer(JsonParser.parseString(seedJson).getAsJsonObject(), 0);
+    backend.server.start();
+    return backend;
+  }
+
+  public static void main(String[] args) throws IOException {
+    BackendServer backend = start(Paths.get(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 0);
+    System.out.println("backend listening on " + backend.url());
+  }
+
+  public String url() {
+    return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+  }
+
+  public void stop() {
+    server.stop(0);
+  }
+
+  /** The stored document, for reading what requests changed. */
+  public synchronized JsonObject db() {
+    return db;
+  }
+
+  private synchronized void serve(HttpExchange exchange) throws IOException {
+    int status = 200;
+    JsonObject answer = new JsonObject();
+    try {
+      String auth = exchange.getRequestHeaders().getFirst("Authorization");
+      if (auth == null || !auth.equals("Bearer " + db.get("token").getAsString())) {
+        throw new Failure(401, "ログインしてください");
+      }
+      String path = exchange.getRequestURI().getPath();
+      Route route = null;
+      Matcher matcher = null;
+      boolean pathKnown = false;
+      for (Route candidate : routes) {
+        Matcher m = candidate.path.matcher(path);
+        if (m.matches()) {
+          pathKnown = true;
+          if (candidate.method.equals(exchange.getRequestMethod())) {
+            route = candidate;
+            matcher = m;
+            break;
+          }
+        }
+      }
+      if (route == null) {
+        throw new Failure(pathKnown ? 405 : 404, "Not found: " + exchange.getRequestMethod() + " " + path);
+      }
+      answer.add("data", gson.toJsonTree(route.handler.handle(matcher, exchange)));
+    } catch (Failure failure) {
+      status = failure.status;
+      answer.addProperty("message", failure.getMessage());
+    } catch (RuntimeException bad) {
+      status = 400;
+      answer.addProperty("message", "Bad request: " + bad.getMessage());
+    }
+    byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+    exchange.sendResponseHeaders(status, body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
+    }
+  }
+
+  /** The request's JSON body, an empty object when it has none. */
+  static JsonObject body(HttpExchange exchange) throws IOException {
+    try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+      JsonElement body = JsonParser.parseReader(reader);
+      return body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+    }
+  }
+
+  private JsonArray list(String name) {
+    if (!db.has(name)) {
+      db.add(name, new JsonArray());
+    }
+    return db.getAsJsonArray(name);
+  }
+
+  private JsonObject find(String list, long id, String what) {
+    for (JsonElement item : list(list)) {
+      if (item.getAsJsonObject().get("id").getAsLong() == id) {
+        return item.getAsJsonObject();
+      }
+    }
+    throw new Failure(404, what + " " + id + " not found");
+  }
+
+  private JsonObject user(long id) {
+    return find("users", id, "User");
+  }
+
+  private JsonObject follow(Matcher path, boolean follow) {
+    long id = Long.parseLong(path.group(1));
+    if (id == db.get("me").getAsLong()) {
+      throw new Failure(400, "You cannot follow yourself");
+    }
+    JsonObject user = user(id);
+    user.addProperty("is_followed", follow);
+    return user;
+  }
+
+  private Object closePopup(Matcher path) {
+    long id = Long.parseLong(path.group(1));
+    list("popups").remove(find("popups", id, "Popup"));
+    return null;
+  }
+}

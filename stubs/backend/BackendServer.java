@@ -71,6 +71,7 @@ public final class BackendServer {
     routes.add(new Route("POST", "/users/(\\d+)/follow", (path, ex) -> follow(path, true)));
     routes.add(new Route("DELETE", "/users/(\\d+)/follow", (path, ex) -> follow(path, false)));
     routes.add(new Route("POST", "/popups/(\\d+)/close", (path, ex) -> closePopup(path)));
+    routes.add(new Route("GET", "/feed/featured_users", (path, ex) -> featuredUsers()));
   }
 
   public static BackendServer start(Path seed, int port) throws IOException {
@@ -183,6 +184,17 @@ public final class BackendServer {
     JsonObject user = user(id);
     user.addProperty("is_followed", follow);
     return user;
+  }
+
+  /** The users listed under featured_channels, in that order. */
+  private JsonObject featuredUsers() {
+    JsonArray channels = new JsonArray();
+    for (JsonElement id : list("featured_channels")) {
+      channels.add(user(id.getAsLong()));
+    }
+    JsonObject featured = new JsonObject();
+    featured.add("channels", channels);
+    return featured;
   }
 
   private Object closePopup(Matcher path) {

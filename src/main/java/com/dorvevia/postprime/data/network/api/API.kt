@@ -32,6 +32,9 @@ object API {
     val userApi: UserApi
         get() = retrofit().create(UserApi::class.java)
 
+    val feedApi: FeedApi
+        get() = retrofit().create(FeedApi::class.java)
+
     private fun retrofit(): Retrofit {
         val url = baseUrl
         retrofit?.takeIf { it.baseUrl().toString() == url }?.let { return it }

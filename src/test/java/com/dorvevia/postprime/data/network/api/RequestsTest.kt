@@ -30,6 +30,7 @@ class RequestsTest {
     fun setUp() {
         backend = startBackend(
             """{"token": "t", "me": 1, "popups": [{"id": 7}],
+                "featured_channels": [2, 1],
                 "users": [{"id": 1, "name": "me"}, {"id": 2, "name": "other", "is_followed": false}]}"""
         )
         UserManager.shared().token = "t"
@@ -46,6 +47,10 @@ class RequestsTest {
         awaitMain { user != null }
         assertEquals("me", user!!.name)
         assertSame(Looper.getMainLooper().thread, thread)
+        var channels: List<User>? = null
+        API.feedApi.featuredUsers().request { channels = it?.channels }
+        awaitMain { channels != null }
+        assertEquals(listOf(2L, 1L), channels!!.map { it.id })
 
         var called = false
         val failing = API.userApi.follow(9).request { called = true }

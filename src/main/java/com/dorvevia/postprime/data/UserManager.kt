@@ -4,7 +4,7 @@ import android.content.Context
 import com.dorvevia.postprime.PostCashApplication
 import com.dorvevia.postprime.R
 import com.dorvevia.postprime.model.User
-import com.google.gson.Gson
+import com.dorvevia.postprime.data.network.api.API
 
 /**
  * Keeps the signed-in user's token and profile in SharedPreferences. Sign-in itself is not part
@@ -36,10 +36,10 @@ class UserManager {
         set(value) = prefs.edit().putString(KEY_TOKEN, value).apply()
 
     // An empty User when no one is signed in.
-    var user: User = prefs.getString(KEY_USER, null)?.let { Gson().fromJson(it, User::class.java) } ?: User()
+    var user: User = prefs.getString(KEY_USER, null)?.let { API.gson.fromJson(it, User::class.java) } ?: User()
         set(value) {
             field = value
-            prefs.edit().putString(KEY_USER, Gson().toJson(value)).apply()
+            prefs.edit().putString(KEY_USER, API.gson.toJson(value)).apply()
         }
 
     fun isMe(user: User?): Boolean {

@@ -2,7 +2,7 @@ package com.dorvevia.postprime.model
 
 import android.graphics.Typeface
 import com.dorvevia.postprime.R
-import com.google.gson.Gson
+import com.dorvevia.postprime.data.network.api.API
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class NoticeBannerTest {
     @Test
     fun coloursAndTypefaceFollowSeverity() {
-        fun banner(severity: String) = Gson().fromJson("""{"severity": "$severity"}""", NoticeBanner::class.java)
+        fun banner(severity: String) = API.gson.fromJson("""{"severity": "$severity"}""", NoticeBanner::class.java)
         val error = banner("error")
         assertEquals(listOf(R.color.home_pink_bg, R.color.home_pink_text, Typeface.BOLD),
             listOf(error.localBgColor, error.localTextColor, error.localTypeface))

@@ -2,7 +2,7 @@ package com.dorvevia.postprime.model
 
 import com.dorvevia.postprime.R
 import com.dorvevia.postprime.utils.DateConvert
-import com.google.gson.Gson
+import com.dorvevia.postprime.data.network.api.API
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationTest {
-    private fun notification(json: String): Notification = Gson().fromJson(json, Notification::class.java)
+    private fun notification(json: String): Notification = API.gson.fromJson(json, Notification::class.java)
 
     private fun newPost(post: String) =
         notification("""{"type": "user_create_post", "target_id": 42, "user_info": {"name": "花子"} $post}""")

@@ -2,7 +2,7 @@ package com.dorvevia.postprime.model
 
 import com.dorvevia.postprime.data.UserManager
 import com.dorvevia.postprime.enums.MediaType
-import com.google.gson.Gson
+import com.dorvevia.postprime.data.network.api.API
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PostTest {
-    private fun post(json: String): Post = Gson().fromJson(json, Post::class.java)
+    private fun post(json: String): Post = API.gson.fromJson(json, Post::class.java)
 
     /** An activated video post by [author] whose first media may have a free preview; [extra] adds fields. */
     private fun video(extra: String, freeUrl: String? = "free.m3u8", duration: Int = 120, author: Long = 1) = post(

@@ -3,7 +3,7 @@ package com.dorvevia.postprime.model
 import com.dorvevia.postprime.R
 import com.dorvevia.postprime.enums.UserSubsPlatform
 import com.dorvevia.postprime.utils.Extension
-import com.google.gson.Gson
+import com.dorvevia.postprime.data.network.api.API
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class UserTest {
-    private fun user(json: String): User = Gson().fromJson(json, User::class.java)
+    private fun user(json: String): User = API.gson.fromJson(json, User::class.java)
 
     private fun member(level: String, extra: String = "") =
         user("""{"membership": {"membership_package": {"membership_level": "$level"} $extra}}""")

@@ -9,7 +9,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
@@ -145,14 +144,6 @@ public final class BackendServer {
     exchange.sendResponseHeaders(status, body.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(body);
-    }
-  }
-
-  /** The request's JSON body, an empty object when it has none. */
-  static JsonObject body(HttpExchange exchange) throws IOException {
-    try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
-      JsonElement body = JsonParser.parseReader(reader);
-      return body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
     }
   }
 

@@ -23,7 +23,7 @@ class HomeActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        val fragment = FragmentUtils.fragmentUtils.currentFragment
+        val fragment = FragmentUtils.fragmentUtils.getCurrentFragment()
         if (fragment is BaseFragment) {
             fragment.onBackPress()
         } else {

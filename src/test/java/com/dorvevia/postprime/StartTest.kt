@@ -35,13 +35,13 @@ class StartTest {
         assertEquals(View.VISIBLE, activity.homeHeaderView!!.binding.menuBtn.visibility)
         val container = activity.findViewById<ViewGroup>(R.id.fragmentContainer)
         assertEquals(0, container.childCount)
-        assertNull(FragmentUtils.getFragmentUtils().currentFragment)
+        assertNull(FragmentUtils.getFragmentUtils().getCurrentFragment())
 
         val screen = EmptyScreen()
         FragmentUtils.fragmentUtils.addFragment(screen)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, container.childCount)
-        assertSame(screen, FragmentUtils.fragmentUtils.currentFragment)
+        assertSame(screen, FragmentUtils.fragmentUtils.getCurrentFragment())
         assertEquals(1, screen.initialised)
         assertNotNull(screen.binding)
 
@@ -61,9 +61,9 @@ class StartTest {
         FragmentUtils.fragmentUtils.addDialogFragment(dialog)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, activity.findViewById<ViewGroup>(R.id.dialogContainer).childCount)
-        assertSame(dialog, FragmentUtils.fragmentUtils.currentFragment)
+        assertSame(dialog, FragmentUtils.fragmentUtils.getCurrentFragment())
         dialog.onBackPress()
         shadowOf(Looper.getMainLooper()).idle()
-        assertSame(below, FragmentUtils.fragmentUtils.currentFragment)
+        assertSame(below, FragmentUtils.fragmentUtils.getCurrentFragment())
     }
 }

@@ -36,7 +36,7 @@ public abstract class BaseFragment extends Fragment {
 
   /** Back closes the screen. */
   public void onBackPress() {
-    FragmentUtils.getFragmentUtils().popBackStack();
+    FragmentUtils.fragmentUtils.popBackStack();
   }
 
   public void hideSoftKeyboard() {

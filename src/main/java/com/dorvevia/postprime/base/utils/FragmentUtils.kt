@@ -1,0 +1,63 @@
+package com.dorvevia.postprime.base.utils
+
+import androidx.annotation.IdRes
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.dorvevia.postprime.base.mvp.fragment.BaseFragment
+import com.dorvevia.postprime.fragments.webview.WebViewFragment
+
+/**
+ * Opens and closes the screens of the home activity. Screens go onto the back stack in the
+ * fragment container below the header; dialog screens in the container that covers the whole
+ * window. The last one created, by HomeActivity, is the one the app uses.
+ */
+class FragmentUtils(
+    private val fragmentManager: FragmentManager,
+    @IdRes private val containerId: Int,
+    @IdRes private val dialogContainerId: Int
+) {
+    init {
+        fragmentUtils = this
+    }
+
+    fun addFragment(fragment: Fragment) = add(containerId, fragment)
+
+    fun addDialogFragment(fragment: BaseFragment) = add(dialogContainerId, fragment)
+
+    private fun add(@IdRes container: Int, fragment: Fragment) {
+        fragmentManager.beginTransaction()
+            .add(container, fragment, fragment.javaClass.name)
+            .addToBackStack(fragment.javaClass.name)
+            .commitAllowingStateLoss()
+    }
+
+    fun popBackStack() = fragmentManager.popBackStack()
+
+    /** The screen on top: a dialog screen if one is open, else the top of the container. */
+    fun getCurrentFragment(): Fragment? =
+        fragmentManager.findFragmentById(dialogContainerId) ?: fragmentManager.findFragmentById(containerId)
+
+    /**
+     * Opens [url] in the web page screen, titled [title] when one is given. With
+     * [isShowBackground] it opens as a dialog over a dimmed background, which closes it when
+     * tapped if [backGroundClickFinish].
+     */
+    fun gotoWebView(
+        title: String? = null,
+        @Suppress("UNUSED_PARAMETER") postId: Long? = null,
+        url: String? = null,
+        isShowBackground: Boolean = false,
+        backGroundClickFinish: Boolean = false,
+        @Suppress("UNUSED_PARAMETER") isLimited: Boolean = false
+    ) {
+        val fragment = WebViewFragment.newInstance(url, title, isShowBackground && backGroundClickFinish)
+        if (isShowBackground) addDialogFragment(fragment) else addFragment(fragment)
+    }
+
+    companion object {
+        lateinit var fragmentUtils: FragmentUtils
+
+        @JvmName("current")
+        fun getFragmentUtils(): FragmentUtils = fragmentUtils
+    }
+}

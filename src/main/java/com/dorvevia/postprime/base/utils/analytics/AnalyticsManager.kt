@@ -1,0 +1,34 @@
+package com.dorvevia.postprime.base.utils.analytics
+
+import android.util.Log
+
+/** The app's analytics: no analytics SDK here, each event and its parameters go to the log. */
+class AnalyticsManager private constructor() {
+
+    fun logAmp(eventName: String, params: Map<String, String> = emptyMap()) {
+        log(eventName, params)
+    }
+
+    fun logEvent(eventName: String, category: String, action: String, label: String, position: String, value: String) {
+        log(eventName, mapOf("category" to category, "action" to action, "label" to label, "position" to position, "value" to value))
+    }
+
+    fun logViewRecruitmentPolicy() {
+        log("view_recruitment_policy", emptyMap())
+    }
+
+    fun logClickRecruitmentPolicy(button: String) {
+        log("click_recruitment_policy", mapOf("button" to button))
+    }
+
+    private fun log(eventName: String, params: Map<String, String>) {
+        Log.i(TAG, "$eventName $params")
+    }
+
+    companion object {
+        private const val TAG = "Analytics"
+        private val shared = AnalyticsManager()
+
+        fun shared() = shared
+    }
+}

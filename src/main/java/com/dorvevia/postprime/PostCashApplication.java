@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
+import com.dorvevia.postprime.data.payment.PPLogManager;
+
 /**
  * The application. Keeps the single instance and the activities in front, so that models, views
  * and managers outside an activity can reach resources, the home screen and the message toast.
@@ -48,6 +50,7 @@ public class PostCashApplication extends Application {
   public void onCreate() {
     super.onCreate();
     instance = this;
+    PPLogManager.shared().create(this);
     registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
       @Override
       public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle state) {

@@ -71,6 +71,11 @@ public final class BackendServer {
     routes.add(new Route("DELETE", "/users/(\\d+)/follow", (path, ex) -> follow(path, false)));
     routes.add(new Route("POST", "/popups/(\\d+)/close", (path, ex) -> closePopup(path)));
     routes.add(new Route("GET", "/feed/featured_users", (path, ex) -> featuredUsers()));
+    routes.add(new Route("GET", "/users/me/reports", (path, ex) -> reports(ex)));
+    routes.add(new Route("GET", "/users/me/subscribers", (path, ex) -> subscribers(ex)));
+    routes.add(new Route("GET", "/users/me/notify_settings", (path, ex) -> notifySettings()));
+    routes.add(new Route("PUT", "/users/me/notify_settings", (path, ex) -> updateNotifySetting(ex)));
+    routes.add(new Route("GET", "/users/me/following", (path, ex) -> following(ex)));
   }
 
   public static BackendServer start(Path seed, int port) throws IOException {
@@ -191,6 +196,128 @@ public final class BackendServer {
   private Object closePopup(Matcher path) {
     long id = Long.parseLong(path.group(1));
     list("popups").remove(find("popups", id, "Popup"));
+    return null;
+  }
+
+  // User lists and settings: reported users, subscribers, followed users, notification settings
+
+  static final int PAGE_SIZE = 10;
+
+  /** The value of a query parameter, or null. */
+  private static String query(HttpExchange exchange, String name) {
+    String raw = exchange.getRequestURI().getRawQuery();
+    if (raw == null) {
+      return null;
+    }
+    for (String pair : raw.split("&")) {
+      int eq = pair.indexOf('=');
+      if (eq > 0 && pair.substring(0, eq).equals(name)) {
+        return java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+      }
+    }
+    return null;
+  }
+
+  /** The users of the given 1-based page (PAGE_SIZE a page); a missing or bad page is an error. */
+  private static JsonObject page(HttpExchange exchange, List<JsonObject> all) {
+    String value = query(exchange, "page");
+    int page;
+    try {
+      page = Integer.parseInt(value);
+    } catch (NumberFormatException e) {
+      page = 0;
+    }
+    if (page < 1) {
+      throw new Failure(400, "page must be 1 or more");
+    }
+    JsonArray users = new JsonArray();
+    for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.size(), page * PAGE_SIZE); i++) {
+      users.add(all.get(i));
+    }
+    JsonObject answer = new JsonObject();
+    answer.add("users", users);
+    return answer;
+  }
+
+  /** The user of an entry's "user" id, with the entry's other fields (but "plus") laid over a copy. */
+  private JsonObject userWith(JsonObject entry) {
+    JsonObject user = user(entry.get("user").getAsLong()).deepCopy();
+    for (String key : entry.keySet()) {
+      if (!key.equals("user") && !key.equals("plus")) {
+        user.add(key, entry.get(key));
+      }
+    }
+    return user;
+  }
+
+  /** The users the signed-in user reported, each with its reason. */
+  private JsonObject reports(HttpExchange exchange) {
+    List<JsonObject> all = new ArrayList<>();
+    for (JsonElement entry : list("reports")) {
+      all.add(userWith(entry.getAsJsonObject()));
+    }
+    return page(exchange, all);
+  }
+
+  /** The signed-in user's subscribers of Prime (is_plus=false) or Prime Plus (is_plus=true). */
+  private JsonObject subscribers(HttpExchange exchange) {
+    String plus = query(exchange, "is_plus");
+    if (!"true".equals(plus) && !"false".equals(plus)) {
+      throw new Failure(400, "is_plus must be true or false");
+    }
+    List<JsonObject> all = new ArrayList<>();
+    for (JsonElement entry : list("subscribers")) {
+      JsonObject subscriber = entry.getAsJsonObject();
+      boolean isPlus = subscriber.has("plus") && subscriber.get("plus").getAsBoolean();
+      if (isPlus == Boolean.parseBoolean(plus)) {
+        all.add(userWith(subscriber));
+      }
+    }
+    return page(exchange, all);
+  }
+
+  /** The users the signed-in user follows. */
+  private JsonObject following(HttpExchange exchange) {
+    List<JsonObject> all = new ArrayList<>();
+    for (JsonElement user : list("users")) {
+      JsonObject object = user.getAsJsonObject();
+      if (object.has("is_followed") && object.get("is_followed").getAsBoolean()) {
+        all.add(object);
+      }
+    }
+    return page(exchange, all);
+  }
+
+  private JsonObject notifySettingsStored() {
+    if (!db.has("notify_settings")) {
+      db.add("notify_settings", new JsonObject());
+    }
+    return db.getAsJsonObject("notify_settings");
+  }
+
+  /** Each notification setting's key and its mute flag. */
+  private JsonObject notifySettings() {
+    JsonObject answer = new JsonObject();
+    answer.add("settings", notifySettingsStored());
+    return answer;
+  }
+
+  /** Saves one setting's mute flag: {"setting_type": key, "mute": true|false}; an unknown key is an error. */
+  private Object updateNotifySetting(HttpExchange exchange) throws IOException {
+    JsonObject body;
+    try (Reader reader = new java.io.InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+      body = JsonParser.parseReader(reader).getAsJsonObject();
+    }
+    JsonElement type = body.get("setting_type");
+    JsonElement mute = body.get("mute");
+    JsonObject settings = notifySettingsStored();
+    if (type == null || !type.isJsonPrimitive() || !settings.has(type.getAsString())) {
+      throw new Failure(400, "Unknown setting_type");
+    }
+    if (mute == null || !mute.isJsonPrimitive() || !mute.getAsJsonPrimitive().isBoolean()) {
+      throw new Failure(400, "mute must be true or false");
+    }
+    settings.addProperty(type.getAsString(), mute.getAsBoolean());
     return null;
   }
 }

@@ -23,8 +23,9 @@ fun TextView.setPaddingId(@DimenRes id: Int) {
     setPadding(padding, padding, padding, padding)
 }
 
-fun ImageView.setDrawableId(@DrawableRes id: Int) {
-    setImageResource(id)
+/** A null id clears the image. */
+fun ImageView.setDrawableId(@DrawableRes id: Int?) {
+    setImageResource(id ?: 0)
 }
 
 fun MaterialCardView.setStrokeColorId(@ColorRes id: Int) {

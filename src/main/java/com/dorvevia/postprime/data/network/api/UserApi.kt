@@ -2,12 +2,18 @@ package com.dorvevia.postprime.data.network.api
 
 import com.dorvevia.postprime.model.Data
 import com.dorvevia.postprime.model.User
+import com.dorvevia.postprime.model.UserList
+import com.dorvevia.postprime.model.UserNotifySettings
+import com.dorvevia.postprime.model.request.NotifySettingRequest
 import io.reactivex.Observable
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface UserApi {
     @GET("users/me")
@@ -21,4 +27,19 @@ interface UserApi {
 
     @POST("popups/{id}/close")
     fun closeSystemPopup(@Path("id") id: Long): Observable<Response<Data<Any>>>
+
+    @GET("users/me/reports")
+    fun reports(@Query("page") page: Int): Observable<Response<Data<UserList>>>
+
+    @GET("users/me/subscribers")
+    fun mySubscribers(@Query("page") page: Int, @Query("is_plus") isPlus: Boolean): Observable<Response<Data<UserList>>>
+
+    @GET("users/me/notify_settings")
+    fun getNotifySettings(): Observable<Response<Data<UserNotifySettings>>>
+
+    @PUT("users/me/notify_settings")
+    fun updateNotifySettings(@Body request: NotifySettingRequest): Observable<Response<Data<Any>>>
+
+    @GET("users/me/following")
+    fun followingUsers(@Query("page") page: Int): Observable<Response<Data<UserList>>>
 }

@@ -33,11 +33,11 @@ class NotifySettingsFragment :
     override fun getAPI(): Observable<Response<Data<List<NotifySettingData>>>> {
         return convert(API.userApi.getNotifySettings(), successHandler = {list ->
             var newList: ArrayList<NotifySettingData>? = list?.settings?.toList()
-            if (!UserManager.shared().user.isAboveGold) {
+            if (!UserManager.shared().user.isAboveGold()) {
                 // Users below Gold never see the vote and predict settings.
                 newList = newList?.filter { it.type != NotifySettingType.VoteAlertNotification && it.type != NotifySettingType.UserPredictNotification && it.type != NotifySettingType.CrossPredictNotification } as? ArrayList<NotifySettingData>
             }
-            if (!UserManager.shared().user.isUsableIzanavi) {
+            if (!UserManager.shared().user.isUsableIzanavi()) {
                 // The Izanavi setting is shown only when the user can use Izanavi.
                 newList = newList?.filter { it.type != NotifySettingType.IzanaviNotification } as? ArrayList<NotifySettingData>
             }

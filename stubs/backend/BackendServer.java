@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
@@ -71,6 +72,8 @@ public final class BackendServer {
     routes.add(new Route("DELETE", "/users/(\\d+)/follow", (path, ex) -> follow(path, false)));
     routes.add(new Route("POST", "/popups/(\\d+)/close", (path, ex) -> closePopup(path)));
     routes.add(new Route("GET", "/feed/featured_users", (path, ex) -> featuredUsers()));
+    routes.add(new Route("GET", "/users/me/missions", (path, ex) -> missions()));
+    routes.add(new Route("POST", "/users/me/missions/complete", (path, ex) -> completeMission(ex)));
   }
 
   public static BackendServer start(Path seed, int port) throws IOException {
@@ -192,5 +195,45 @@ public final class BackendServer {
     long id = Long.parseLong(path.group(1));
     list("popups").remove(find("popups", id, "Popup"));
     return null;
+  }
+
+  // Missions: the signed-in user's missions under "missions"; collecting the coins of a ready one.
+
+  private JsonObject missions() {
+    JsonObject answer = new JsonObject();
+    answer.add("missions", list("missions"));
+    return answer;
+  }
+
+  /** Marks the ready mission {code, user_app_id (its current task)} done and credits its coins to the user. */
+  private Object completeMission(HttpExchange exchange) throws IOException {
+    JsonObject request;
+    try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+      request = JsonParser.parseReader(reader).getAsJsonObject();
+    }
+    String code = request.get("code").getAsString();
+    for (JsonElement item : list("missions")) {
+      JsonObject mission = item.getAsJsonObject();
+      if (!code.equals(mission.get("code").getAsString())) {
+        continue;
+      }
+      JsonObject task = mission.getAsJsonObject("current_task");
+      boolean done = mission.has("is_done") && mission.get("is_done").getAsBoolean();
+      if (done || task == null || !"ready_get_coin".equals(task.get("status").getAsString())
+          || !task.get("id").equals(request.get("user_app_id"))) {
+        throw new Failure(400, "このミッションはまだコインを受け取れません");
+      }
+      mission.addProperty("is_done", true);
+      task.addProperty("status", "done");
+      JsonObject user = user(db.get("me").getAsLong());
+      if (!user.has("coin")) {
+        user.add("coin", new JsonObject());
+      }
+      JsonObject coin = user.getAsJsonObject("coin");
+      long sum = coin.has("sum") ? coin.get("sum").getAsLong() : 0;
+      coin.addProperty("sum", sum + mission.get("mission_coin").getAsLong());
+      return null;
+    }
+    throw new Failure(404, "Mission " + code + " not found");
   }
 }

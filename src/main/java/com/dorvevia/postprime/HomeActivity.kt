@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.dorvevia.postprime.base.mvp.fragment.BaseFragment
 import com.dorvevia.postprime.base.utils.FragmentUtils
 import com.dorvevia.postprime.base.utils.UserApiManager
+import com.dorvevia.postprime.fragments.chart.ChartFragment
 import com.dorvevia.postprime.ui.HomeHeaderView
 
 /**
@@ -29,5 +30,10 @@ class HomeActivity : AppCompatActivity() {
         } else {
             super.onBackPressed()
         }
+    }
+
+    /** This build's home has no chart tab: the chart screen opens on top. */
+    fun gotoChartScreen() {
+        FragmentUtils.fragmentUtils.addFragment(ChartFragment())
     }
 }

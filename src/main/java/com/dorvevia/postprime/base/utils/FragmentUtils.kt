@@ -34,8 +34,8 @@ class FragmentUtils(
     fun popBackStack() = fragmentManager.popBackStack()
 
     /** The screen on top: a dialog screen if one is open, else the top of the container. */
-    fun getCurrentFragment(): Fragment? =
-        fragmentManager.findFragmentById(dialogContainerId) ?: fragmentManager.findFragmentById(containerId)
+    fun getCurrentFragment(): BaseFragment? =
+        (fragmentManager.findFragmentById(dialogContainerId) ?: fragmentManager.findFragmentById(containerId)) as? BaseFragment
 
     /**
      * Opens [url] in the web page screen, titled [title] when one is given. With

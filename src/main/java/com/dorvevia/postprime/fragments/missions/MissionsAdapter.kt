@@ -122,7 +122,7 @@ class MissionsAdapter(context: Context): PPAdapter<ViewholderMissionBinding, Mis
             // The mission content is dimmed while the coin is waiting to be collected.
             itemView.missionLayout.alpha = 0.5f
             itemView.getCoinTitle.text = data.missionCoin.toString()
-        } else if (data.isDone()) {
+        } else if (data.isDone) {
 
             itemView.btnSubTitle.setText(R.string.title_mission_got_coin)
 
@@ -172,7 +172,7 @@ class MissionsAdapter(context: Context): PPAdapter<ViewholderMissionBinding, Mis
         val status = d.currentTask?.status
         // isDone is checked before status, so a finished mission ignores taps whatever its task
         // status reads.
-        if (d.isDone()) {
+        if (d.isDone) {
             // Finished missions ignore taps
         } else if (status == MissionStatus.READY_GET_COIN) {
             missionCompleted?.invoke(d)

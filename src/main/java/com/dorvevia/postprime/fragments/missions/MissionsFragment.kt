@@ -56,8 +56,8 @@ class MissionsFragment(var showLivePageEvent: (() -> Unit)? = null) :
             }
         }
         // The adapter reports a completed mission here, which sends the completion request.
-        missionsAdapter?.setMissionCompleted { mission -> missionCompleted(mission) }
-        missionsAdapter?.setShowLivePageEvent(showLivePageEvent)
+        missionsAdapter?.missionCompleted = { mission -> missionCompleted(mission) }
+        missionsAdapter?.showLivePageEvent = showLivePageEvent
     }
 
     private fun getMissions() {

@@ -1,6 +1,7 @@
 package com.dorvevia.postprime.base.utils.analytics
 
 import android.util.Log
+import com.dorvevia.postprime.model.MissionCode
 
 /** The app's analytics: no analytics SDK here, each event and its parameters go to the log. */
 class AnalyticsManager private constructor() {
@@ -19,6 +20,14 @@ class AnalyticsManager private constructor() {
 
     fun logClickRecruitmentPolicy(button: String) {
         log("click_recruitment_policy", mapOf("button" to button))
+    }
+
+    fun logClickGetCoin(code: MissionCode?) {
+        log("click_get_coin", mapOf("mission" to code.toString().lowercase()))
+    }
+
+    fun logClickMissionBtn(code: MissionCode?, from: String) {
+        log("click_mission_btn", mapOf("mission" to code.toString().lowercase(), "from" to from))
     }
 
     private fun log(eventName: String, params: Map<String, String>) {

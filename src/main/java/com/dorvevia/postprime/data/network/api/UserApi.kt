@@ -1,9 +1,12 @@
 package com.dorvevia.postprime.data.network.api
 
 import com.dorvevia.postprime.model.Data
+import com.dorvevia.postprime.model.MissionResponse
 import com.dorvevia.postprime.model.User
+import com.dorvevia.postprime.model.request.user.CompleteMissionRequest
 import io.reactivex.Observable
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -21,4 +24,10 @@ interface UserApi {
 
     @POST("popups/{id}/close")
     fun closeSystemPopup(@Path("id") id: Long): Observable<Response<Data<Any>>>
+
+    @GET("users/me/missions")
+    fun getMissions(): Observable<Response<Data<MissionResponse>>>
+
+    @POST("users/me/missions/complete")
+    fun completeMission(@Body request: CompleteMissionRequest): Observable<Response<Data<Any>>>
 }

@@ -1,0 +1,39 @@
+package com.dorvevia.postprime.base.mvp.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+/** A list of items drawn each from one view binding: getViewBinding makes a row, renderViewHolder fills it. */
+abstract class PPAdapter<VB : ViewBinding, T>(val context: Context) : RecyclerView.Adapter<PPAdapter.ViewHolder<VB>>() {
+    class ViewHolder<VB : ViewBinding>(val binding: VB) : RecyclerView.ViewHolder(binding.root)
+
+    val items = ArrayList<T>()
+
+    abstract fun getViewBinding(parent: ViewGroup): VB
+
+    abstract fun renderViewHolder(itemView: VB, data: T, position: Int)
+
+    /** Adds items at the end. */
+    fun addItem(list: List<T>?) {
+        list ?: return
+        val start = items.size
+        items.addAll(list)
+        notifyItemRangeInserted(start, list.size)
+    }
+
+    /** Empties the list. */
+    fun refresh() {
+        items.clear()
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount() = items.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(getViewBinding(parent))
+
+    override fun onBindViewHolder(holder: ViewHolder<VB>, position: Int) {
+        renderViewHolder(holder.binding, items[position], position)
+    }
+}

@@ -1,0 +1,6 @@
+package com.dorvevia.postprime.model
+
+/** The signed-in user's missions. */
+class MissionResponse {
+    var missions: List<Mission>? = null
+}

@@ -1,10 +1,12 @@
 package com.dorvevia.postprime.data.network.api
 
 import com.dorvevia.postprime.model.Data
+import com.dorvevia.postprime.model.MissionResponse
 import com.dorvevia.postprime.model.User
 import com.dorvevia.postprime.model.UserList
 import com.dorvevia.postprime.model.UserNotifySettings
 import com.dorvevia.postprime.model.request.NotifySettingRequest
+import com.dorvevia.postprime.model.request.user.CompleteMissionRequest
 import io.reactivex.Observable
 import retrofit2.Response
 import retrofit2.http.Body
@@ -42,4 +44,9 @@ interface UserApi {
 
     @GET("users/me/following")
     fun followingUsers(@Query("page") page: Int): Observable<Response<Data<UserList>>>
+    @GET("users/me/missions")
+    fun getMissions(): Observable<Response<Data<MissionResponse>>>
+
+    @POST("users/me/missions/complete")
+    fun completeMission(@Body request: CompleteMissionRequest): Observable<Response<Data<Any>>>
 }

@@ -2,6 +2,7 @@ package com.dorvevia.postprime
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentManager
 import com.dorvevia.postprime.base.mvp.fragment.BaseFragment
 import com.dorvevia.postprime.base.utils.FragmentUtils
 import com.dorvevia.postprime.base.utils.UserApiManager
@@ -20,6 +21,11 @@ class HomeActivity : AppCompatActivity() {
         homeHeaderView = findViewById(R.id.homeHeaderView)
         FragmentUtils(supportFragmentManager, R.id.fragmentContainer, R.id.dialogContainer)
         UserApiManager.getInstance().refreshMyProfile()
+    }
+
+    /** Back to the start screen: every screen opened above the container's first one is closed. */
+    fun goToHomeScreen() {
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
     override fun onBackPressed() {

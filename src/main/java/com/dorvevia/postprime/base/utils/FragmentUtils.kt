@@ -4,7 +4,9 @@ import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.dorvevia.postprime.base.mvp.fragment.BaseFragment
+import com.dorvevia.postprime.fragments.profiles.myprofile.MyProfileFragment
 import com.dorvevia.postprime.fragments.webview.WebViewFragment
+import com.dorvevia.postprime.model.User
 
 /**
  * Opens and closes the screens of the home activity. Screens go onto the back stack in the
@@ -53,6 +55,9 @@ class FragmentUtils(
         val fragment = WebViewFragment.newInstance(url, title, isShowBackground && backGroundClickFinish)
         if (isShowBackground) addDialogFragment(fragment) else addFragment(fragment)
     }
+
+    /** Opens the profile screen of [user]. */
+    fun gotoProfile(user: User) = addFragment(MyProfileFragment.newInstance(user))
 
     companion object {
         lateinit var fragmentUtils: FragmentUtils

@@ -3,12 +3,14 @@ package backend;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
@@ -71,6 +73,9 @@ public final class BackendServer {
     routes.add(new Route("DELETE", "/users/(\\d+)/follow", (path, ex) -> follow(path, false)));
     routes.add(new Route("POST", "/popups/(\\d+)/close", (path, ex) -> closePopup(path)));
     routes.add(new Route("GET", "/feed/featured_users", (path, ex) -> featuredUsers()));
+    routes.add(new Route("GET", "/job_profiles/master_data", (path, ex) -> db.get("job_master_data")));
+    routes.add(new Route("GET", "/users/(\\d+)/job_profile", (path, ex) -> jobProfile(path)));
+    routes.add(new Route("PUT", "/users/(\\d+)/job_profile", (path, ex) -> updateJobProfile(path, ex)));
   }
 
   public static BackendServer start(Path seed, int port) throws IOException {
@@ -192,5 +197,157 @@ public final class BackendServer {
     long id = Long.parseLong(path.group(1));
     list("popups").remove(find("popups", id, "Popup"));
     return null;
+  }
+
+  // Job profile: job_profiles maps a user id to the fields entered; job_master_data holds the lists
+  // the selectors offer. An update changes only the fields it sends.
+
+  /** The counted fields, as the profile keeps them. */
+  private static final String[] JOB_PROFILE_FIELDS = {
+    "self_introduction", "profile_languages", "profile_skills", "interest", "industry", "occupation",
+    "companies", "educations", "name", "nationality", "birthday", "gender", "time_change_job",
+    "hope_industry", "hope_job_type", "current_salary", "hope_salary", "phone_number", "email", "address"
+  };
+
+  /** Request key, profile key, master data list: a choice sent by id and kept as its entry. */
+  private static final String[][] JOB_PROFILE_CHOICES = {
+    {"industry_type_id", "industry", "industry_types"},
+    {"occupation_id", "occupation", "occupations"},
+    {"nationality_id", "nationality", "nationalities"},
+    {"time_change_job_id", "time_change_job", "time_change_jobs"},
+    {"hope_industry_type_id", "hope_industry", "industry_types"},
+    {"hope_occupation_id", "hope_job_type", "occupations"},
+    {"current_salary_id", "current_salary", "salary_ranges"},
+    {"hope_salary_id", "hope_salary", "salary_ranges"}
+  };
+
+  /** Request key and profile key of the fields kept as they are sent. */
+  private static final String[][] JOB_PROFILE_PLAIN = {
+    {"self_intro", "self_introduction"}, {"languages", "profile_languages"}, {"skills", "profile_skills"},
+    {"interest", "interest"}, {"birthday", "birthday"}, {"gender", "gender"},
+    {"phone_number", "phone_number"}, {"email", "email"},
+    {"profile_info_public", "is_profile_info_public"}, {"job_info_public", "is_job_info_public"},
+    {"edu_info_public", "is_edu_info_public"}, {"basic_info_public", "is_basic_info_public"},
+    {"share_info_approved", "is_share_info_approved"}
+  };
+
+  private JsonObject storedJobProfile(long userId) {
+    user(userId);
+    if (!db.has("job_profiles")) {
+      db.add("job_profiles", new JsonObject());
+    }
+    JsonObject profiles = db.getAsJsonObject("job_profiles");
+    if (!profiles.has(String.valueOf(userId))) {
+      profiles.add(String.valueOf(userId), new JsonObject());
+    }
+    return profiles.getAsJsonObject(String.valueOf(userId));
+  }
+
+  /** The profile with its counts: how many of the counted fields hold something, of how many. */
+  private JsonObject jobProfile(Matcher path) {
+    JsonObject profile = storedJobProfile(Long.parseLong(path.group(1))).deepCopy();
+    int entered = 0;
+    for (String field : JOB_PROFILE_FIELDS) {
+      if (isEntered(profile.get(field))) {
+        entered++;
+      }
+    }
+    profile.addProperty("entered_field", entered);
+    profile.addProperty("total_field", JOB_PROFILE_FIELDS.length);
+    return profile;
+  }
+
+  private static boolean isEntered(JsonElement value) {
+    if (value == null || value.isJsonNull()) {
+      return false;
+    }
+    if (value.isJsonArray()) {
+      return value.getAsJsonArray().size() > 0;
+    }
+    if (value.isJsonObject()) {
+      for (String key : value.getAsJsonObject().keySet()) {
+        if (isEntered(value.getAsJsonObject().get(key))) {
+          return true;
+        }
+      }
+      return false;
+    }
+    return !value.getAsString().isEmpty();
+  }
+
+  private JsonObject updateJobProfile(Matcher path, HttpExchange exchange) throws IOException {
+    long userId = Long.parseLong(path.group(1));
+    if (userId != db.get("me").getAsLong()) {
+      throw new Failure(403, "他のユーザーのプロフィールは変更できません");
+    }
+    JsonObject sent;
+    try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+      sent = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("job_profile");
+    }
+    if (sent == null) {
+      throw new Failure(400, "job_profile is missing");
+    }
+    JsonObject profile = storedJobProfile(userId);
+    for (String[] plain : JOB_PROFILE_PLAIN) {
+      if (sent.has(plain[0])) {
+        JsonElement value = sent.get(plain[0]);
+        boolean empty = value.isJsonPrimitive() && value.getAsString().isEmpty();
+        profile.add(plain[1], empty ? JsonNull.INSTANCE : value);
+      }
+    }
+    for (String[] choice : JOB_PROFILE_CHOICES) {
+      if (sent.has(choice[0])) {
+        profile.add(choice[1], masterEntry(choice[2], sent.get(choice[0])));
+      }
+    }
+    setParts(profile, sent, "name", "first_name", "first_name_kana", "last_name", "last_name_kana");
+    setParts(profile, sent, "address", "zip1", "zip2", "prefecture", "city", "street", "room");
+    if (sent.has("companies")) {
+      JsonArray companies = sent.getAsJsonArray("companies").deepCopy();
+      for (JsonElement company : companies) {
+        resolve(company.getAsJsonObject(), "employment_type_id", "employment_type", "employment_types");
+      }
+      profile.add("companies", companies);
+    }
+    if (sent.has("educations")) {
+      JsonArray educations = sent.getAsJsonArray("educations").deepCopy();
+      for (JsonElement education : educations) {
+        resolve(education.getAsJsonObject(), "education_level_id", "level", "education_levels");
+        resolve(education.getAsJsonObject(), "education_status_id", "status", "education_statuses");
+      }
+      profile.add("educations", educations);
+    }
+    return jobProfile(path);
+  }
+
+  /** Sets the parts sent of the profile's object key, keeping the others. */
+  private static void setParts(JsonObject profile, JsonObject sent, String key, String... parts) {
+    for (String part : parts) {
+      if (sent.has(part)) {
+        if (!profile.has(key) || !profile.get(key).isJsonObject()) {
+          profile.add(key, new JsonObject());
+        }
+        profile.getAsJsonObject(key).add(part, sent.get(part));
+      }
+    }
+  }
+
+  private void resolve(JsonObject item, String idKey, String key, String list) {
+    if (item.has(idKey)) {
+      item.add(key, masterEntry(list, item.remove(idKey)));
+    }
+  }
+
+  /** The entry of the master data list with this id; 0, an empty id or null clear the choice. */
+  private JsonElement masterEntry(String list, JsonElement id) {
+    if (id == null || id.isJsonNull() || id.getAsString().isEmpty() || id.getAsString().equals("0")) {
+      return JsonNull.INSTANCE;
+    }
+    for (JsonElement entry : db.getAsJsonObject("job_master_data").getAsJsonArray(list)) {
+      if (entry.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) {
+        return entry;
+      }
+    }
+    throw new Failure(400, list + " has no id " + id.getAsString());
   }
 }

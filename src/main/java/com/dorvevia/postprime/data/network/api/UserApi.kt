@@ -1,12 +1,17 @@
 package com.dorvevia.postprime.data.network.api
 
 import com.dorvevia.postprime.model.Data
+import com.dorvevia.postprime.model.JobProfile
+import com.dorvevia.postprime.model.MasterDataProfile
 import com.dorvevia.postprime.model.User
+import com.dorvevia.postprime.model.request.JobProfileRequest
 import io.reactivex.Observable
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 
 interface UserApi {
@@ -21,4 +26,13 @@ interface UserApi {
 
     @POST("popups/{id}/close")
     fun closeSystemPopup(@Path("id") id: Long): Observable<Response<Data<Any>>>
+
+    @GET("job_profiles/master_data")
+    fun getJobProfileMasterData(): Observable<Response<Data<MasterDataProfile>>>
+
+    @GET("users/{id}/job_profile")
+    fun getJobProfile(@Path("id") id: Long): Observable<Response<Data<JobProfile>>>
+
+    @PUT("users/{id}/job_profile")
+    fun updateJobProfile(@Path("id") id: Long, @Body request: JobProfileRequest): Observable<Response<Data<JobProfile>>>
 }

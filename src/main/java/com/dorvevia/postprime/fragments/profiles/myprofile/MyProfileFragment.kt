@@ -6,6 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.dorvevia.postprime.R
 import com.dorvevia.postprime.base.mvp.fragment.PPBlankFragment
 import com.dorvevia.postprime.databinding.FragmentMyProfileBinding
+import com.dorvevia.postprime.fragments.profiles.myprofile.job.JobProfileFragment
 import com.dorvevia.postprime.model.User
 import com.google.android.material.tabs.TabLayoutMediator
 
@@ -23,7 +24,10 @@ class MyProfileFragment : PPBlankFragment<FragmentMyProfileBinding>() {
         val binding = binding ?: return
         binding.profileViewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = 1
-            override fun createFragment(position: Int): Fragment = Fragment()
+            // The page loads its data each time its view is made.
+            override fun createFragment(position: Int): Fragment = JobProfileFragment(userId).also { page ->
+                page.viewLifecycleOwnerLiveData.observe(viewLifecycleOwner) { if (it != null) page.fetchData() }
+            }
         }
         TabLayoutMediator(binding.profileMenuLayout, binding.profileViewPager) { tab, _ ->
             tab.setText(R.string.title_job_profile_tab)

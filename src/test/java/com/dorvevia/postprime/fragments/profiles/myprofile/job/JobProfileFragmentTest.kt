@@ -1,0 +1,136 @@
+package com.dorvevia.postprime.fragments.profiles.myprofile.job
+
+import android.os.Looper
+import android.view.View
+import backend.BackendServer
+import com.dorvevia.postprime.HomeActivity
+import com.dorvevia.postprime.R
+import com.dorvevia.postprime.awaitMain
+import com.dorvevia.postprime.base.utils.FragmentUtils
+import com.dorvevia.postprime.data.UserManager
+import com.dorvevia.postprime.fragments.profiles.myprofile.MyProfileFragment
+import com.dorvevia.postprime.model.User
+import com.dorvevia.postprime.startBackend
+import com.dorvevia.postprime.ui.custom.input.YPEditTextView
+import com.google.gson.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class JobProfileFragmentTest {
+    private var backend: BackendServer? = null
+
+    @After
+    fun stop() {
+        backend?.stop()
+    }
+
+    /** Signed in as user 1, opens user [userId]'s profile screen as the drawer does, and waits for its job profile page to render. */
+    private fun open(userId: Long, profiles: String): JobProfileFragment {
+        backend = startBackend(
+            """{"token": "t", "me": 1, "users": [{"id": 1}, {"id": 2}, {"id": 3}],
+            "job_master_data": {"industry_types": [{"id": "1", "name": "金融"}], "time_change_jobs": [{"id": "1", "name": "すぐにでも"}]},
+            "job_profiles": $profiles}"""
+        )
+        UserManager.shared().token = "t"
+        UserManager.shared().user = User().apply { id = 1 }
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        FragmentUtils.fragmentUtils.gotoProfile(User().apply { id = userId })
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = FragmentUtils.fragmentUtils.getCurrentFragment() as MyProfileFragment
+        awaitMain { screen.childFragmentManager.fragments.isNotEmpty() }
+        val page = screen.childFragmentManager.fragments.first() as JobProfileFragment
+        awaitMain { page.binding!!.introJobProfileItem.inputItem != null || page.binding!!.emptyLayout.visibility == View.VISIBLE }
+        return page
+    }
+
+    private fun stored(): JsonObject = backend!!.db().getAsJsonObject("job_profiles").getAsJsonObject("1")
+
+    private val approved = """"is_share_info_approved": true, "self_introduction": "はじめまして", "industry": {"id": "1", "name": "金融"}"""
+
+    @Test
+    fun aFieldSavesOnlyItsValueAndAToggleItsFlag() {
+        val b = open(1, """{"1": {$approved}}""").binding!!
+        val intro = b.introJobProfileItem
+        intro.findViewById<View>(R.id.editBtn).performClick()
+        intro.findViewById<YPEditTextView>(R.id.introEditView).editText.setText("株式会社で営業")
+        intro.findViewById<View>(R.id.saveBtn).performClick()
+        awaitMain { stored().get("self_introduction").asString == "株式会社で営業" }
+        awaitMain { ShadowToast.getTextOfLatestToast() == "保存しました" }
+        assertEquals("金融", stored().getAsJsonObject("industry").get("name").asString)
+        assertEquals(View.GONE, intro.findViewById<View>(R.id.saveBtn).visibility)
+
+        b.jobProfileTitle.findViewById<View>(R.id.settingSwitch).performClick()
+        awaitMain { stored().get("is_job_info_public")?.asBoolean == true }
+        assertFalse(stored().has("is_profile_info_public"))
+    }
+
+    @Test
+    fun progressAndAlertShowWhileFieldsAreMissing() {
+        val page = open(1, """{"1": {$approved}}""")
+        val b = page.binding!!
+        assertEquals(View.VISIBLE, b.inputProgressLayout.visibility)
+        assertEquals("(10%)", b.inputPercentTitle.text.toString())
+        assertEquals(2, b.inputProgress.progress)
+        assertEquals("希望条件を入力してください", b.alertInputTitle.text.toString())
+
+        stored().add("time_change_job", backend!!.db().getAsJsonObject("job_master_data").getAsJsonArray("time_change_jobs")[0])
+        stored().addProperty("email", "a@example.com")
+        page.fetchData()
+        awaitMain { b.alertInputTitle.text.toString() == "連絡先を入力してください" }
+        assertEquals(View.VISIBLE, b.alertInputLayout.visibility)
+
+        stored().addProperty("phone_number", "0312345678")
+        page.fetchData()
+        awaitMain { b.alertInputLayout.visibility == View.GONE }
+        assertEquals(View.VISIBLE, b.inputProgressLayout.visibility)
+    }
+
+    @Test
+    fun anotherUsersProfileIsReadOnlyWithItsPublicSectionsOnly() {
+        val b = open(2, """{"2": {"self_introduction": "アナリストです", "is_profile_info_public": true, "is_edu_info_public": true}}""").binding!!
+        assertEquals(View.VISIBLE, b.profileProfileLayout.visibility)
+        assertEquals(View.GONE, b.jobProfileLayout.visibility)
+        assertEquals(View.VISIBLE, b.eduProfileLayout.visibility)
+        assertEquals(View.GONE, b.basicInfoProfileLayout.visibility)
+        assertEquals(View.GONE, b.privateInputsLayout.visibility)
+        assertEquals(View.VISIBLE, b.profileProfileLine.visibility)
+        assertEquals(View.GONE, b.eduProfileLine.visibility)
+        assertEquals(View.GONE, b.introJobProfileItem.findViewById<View>(R.id.editBtn).visibility)
+        assertEquals(View.GONE, b.profileProfileTitle.findViewById<View>(R.id.settingSwitch).visibility)
+        assertEquals(View.GONE, b.inputProgressLayout.visibility)
+        assertNull(ShadowDialog.getLatestDialog())
+
+        val empty = open(3, "{}").binding!!
+        assertEquals(View.VISIBLE, empty.emptyLayout.visibility)
+        assertEquals(View.GONE, empty.inputsLayout.visibility)
+    }
+
+    @Test
+    fun approvalDialogShowsUntilAgreedAndAgreeSavesTheFlag() {
+        val page = open(1, """{"1": {"self_introduction": "はじめまして"}}""")
+        page.fetchData()
+        awaitMain { ShadowDialog.getShownDialogs().size == 2 }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.rightBtn).performClick()
+        awaitMain { stored().get("is_share_info_approved")?.asBoolean == true }
+        assertEquals(setOf("self_introduction", "is_share_info_approved"), stored().keySet())
+        awaitMain { ShadowToast.getTextOfLatestToast() == "保存しました" }
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertFalse(dialog.isShowing)
+        assertEquals(2, ShadowDialog.getShownDialogs().size)
+    }
+}

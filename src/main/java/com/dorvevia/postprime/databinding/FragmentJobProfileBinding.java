@@ -340,7 +340,8 @@ public final class FragmentJobProfileBinding implements ViewBinding {
       }
 
       id = R.id.currentSalaryProfileItem;
-      JobProfileSelectorItem currentSalaryProfileItem = ViewBindings.findChildViewById(rootView, id);
+      JobProfileSelectorItem currentSalaryProfileItem =
+          ViewBindings.findChildViewById(rootView, id);
       if (currentSalaryProfileItem == null) {
         break missingId;
       }
@@ -364,7 +365,8 @@ public final class FragmentJobProfileBinding implements ViewBinding {
       }
 
       id = R.id.educationExpProfileItem;
-      JobProfileEducationItem educationExpProfileItem = ViewBindings.findChildViewById(rootView, id);
+      JobProfileEducationItem educationExpProfileItem =
+          ViewBindings.findChildViewById(rootView, id);
       if (educationExpProfileItem == null) {
         break missingId;
       }
@@ -544,12 +546,25 @@ public final class FragmentJobProfileBinding implements ViewBinding {
       }
 
       id = R.id.timeChangeJobProfileItem;
-      JobProfileSelectorItem timeChangeJobProfileItem = ViewBindings.findChildViewById(rootView, id);
+      JobProfileSelectorItem timeChangeJobProfileItem =
+          ViewBindings.findChildViewById(rootView, id);
       if (timeChangeJobProfileItem == null) {
         break missingId;
       }
 
-      return new FragmentJobProfileBinding((FrameLayout) rootView, addressProfileItem, alertInputLayout, alertInputTitle, basicInfoProfileLayout, basicInfoProfileLine, basicInfoProfileTitle, birthDayProfileItem, companyProfileItem, contactJobProfileTitle, currentSalaryProfileItem, eduProfileLayout, eduProfileLine, eduProfileTitle, educationExpProfileItem, emailProfileItem, emptyLayout, genderProfileItem, hopeIndustryProfileItem, hopeJobProfileTitle, hopeJobTypeProfileItem, hopeSalaryProfileItem, industryProfileItem, inputPercentTitle, inputProgress, inputProgressLayout, inputsLayout, interestProfileItem, introJobProfileItem, jobProfileLayout, jobProfileLine, jobProfileTitle, jobTypeProfileInputItem, languageProfileItem, nameProfileItem, nationalityProfileItem, nestedScrollView, phoneProfileItem, privateInputsLayout, profileProfileLayout, profileProfileLine, profileProfileTitle, refreshLayout, skillProfileItem, timeChangeJobProfileItem);
+      return new FragmentJobProfileBinding((FrameLayout) rootView, addressProfileItem,
+          alertInputLayout, alertInputTitle, basicInfoProfileLayout, basicInfoProfileLine,
+          basicInfoProfileTitle, birthDayProfileItem, companyProfileItem,
+          contactJobProfileTitle, currentSalaryProfileItem, eduProfileLayout, eduProfileLine,
+          eduProfileTitle, educationExpProfileItem, emailProfileItem, emptyLayout,
+          genderProfileItem, hopeIndustryProfileItem, hopeJobProfileTitle,
+          hopeJobTypeProfileItem, hopeSalaryProfileItem, industryProfileItem,
+          inputPercentTitle, inputProgress, inputProgressLayout, inputsLayout,
+          interestProfileItem, introJobProfileItem, jobProfileLayout, jobProfileLine,
+          jobProfileTitle, jobTypeProfileInputItem, languageProfileItem, nameProfileItem,
+          nationalityProfileItem, nestedScrollView, phoneProfileItem, privateInputsLayout,
+          profileProfileLayout, profileProfileLine, profileProfileTitle, refreshLayout,
+          skillProfileItem, timeChangeJobProfileItem);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

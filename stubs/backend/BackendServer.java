@@ -231,13 +231,17 @@ public final class BackendServer {
     {"share_info_approved", "is_share_info_approved"}
   };
 
-  private JsonObject storedJobProfile(long userId) {
+  /** The user's stored profile; with create, an empty one is stored for a user who has none. */
+  private JsonObject storedJobProfile(long userId, boolean create) {
     user(userId);
     if (!db.has("job_profiles")) {
       db.add("job_profiles", new JsonObject());
     }
     JsonObject profiles = db.getAsJsonObject("job_profiles");
     if (!profiles.has(String.valueOf(userId))) {
+      if (!create) {
+        return new JsonObject();
+      }
       profiles.add(String.valueOf(userId), new JsonObject());
     }
     return profiles.getAsJsonObject(String.valueOf(userId));
@@ -245,7 +249,7 @@ public final class BackendServer {
 
   /** The profile with its counts: how many of the counted fields hold something, of how many. */
   private JsonObject jobProfile(Matcher path) {
-    JsonObject profile = storedJobProfile(Long.parseLong(path.group(1))).deepCopy();
+    JsonObject profile = storedJobProfile(Long.parseLong(path.group(1)), false).deepCopy();
     int entered = 0;
     for (String field : JOB_PROFILE_FIELDS) {
       if (isEntered(profile.get(field))) {
@@ -287,7 +291,7 @@ public final class BackendServer {
     if (sent == null) {
       throw new Failure(400, "job_profile is missing");
     }
-    JsonObject profile = storedJobProfile(userId);
+    JsonObject profile = storedJobProfile(userId, true);
     for (String[] plain : JOB_PROFILE_PLAIN) {
       if (sent.has(plain[0])) {
         JsonElement value = sent.get(plain[0]);

@@ -25,8 +25,8 @@ import com.dorvevia.postprime.vendor.dragview.utils.gone
  * closing the dialog before its action.
  */
 class PPDialog private constructor(context: Context) {
-    val binding = CustomDialogViewBinding.inflate(LayoutInflater.from(context))
-    val dialog = Dialog(context)
+    private val binding = CustomDialogViewBinding.inflate(LayoutInflater.from(context))
+    private val dialog = Dialog(context)
     private var leftAction: (() -> Unit)? = null
     private var rightAction: (() -> Unit)? = null
 

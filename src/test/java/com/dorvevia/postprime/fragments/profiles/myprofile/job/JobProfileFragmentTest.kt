@@ -133,4 +133,13 @@ class JobProfileFragmentTest {
         assertFalse(dialog.isShowing)
         assertEquals(2, ShadowDialog.getShownDialogs().size)
     }
+
+    @Test
+    fun disagreeGoesHome() {
+        open(1, """{"1": {"self_introduction": "はじめまして"}}""")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.leftBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(FragmentUtils.fragmentUtils.getCurrentFragment() is MyProfileFragment)
+        assertFalse(stored().has("is_share_info_approved"))
+    }
 }

@@ -38,7 +38,6 @@ class JobProfileTitleView(context: Context, attrs: AttributeSet?) : LinearLayout
     fun hidePublicButton() {
         binding.publicTitle.gone()
         binding.settingSwitch.gone()
-        binding.questionBtn.gone()
     }
 
     fun showAlertTitle() {

@@ -1,10 +1,13 @@
 package com.dorvevia.postprime.data.network.api
 
 import com.dorvevia.postprime.model.Data
+import com.dorvevia.postprime.model.JobProfile
+import com.dorvevia.postprime.model.MasterDataProfile
 import com.dorvevia.postprime.model.MissionResponse
 import com.dorvevia.postprime.model.User
 import com.dorvevia.postprime.model.UserList
 import com.dorvevia.postprime.model.UserNotifySettings
+import com.dorvevia.postprime.model.request.JobProfileRequest
 import com.dorvevia.postprime.model.request.NotifySettingRequest
 import com.dorvevia.postprime.model.request.user.CompleteMissionRequest
 import io.reactivex.Observable
@@ -49,4 +52,12 @@ interface UserApi {
 
     @POST("users/me/missions/complete")
     fun completeMission(@Body request: CompleteMissionRequest): Observable<Response<Data<Any>>>
+    @GET("job_profiles/master_data")
+    fun getJobProfileMasterData(): Observable<Response<Data<MasterDataProfile>>>
+
+    @GET("users/{id}/job_profile")
+    fun getJobProfile(@Path("id") id: Long): Observable<Response<Data<JobProfile>>>
+
+    @PUT("users/{id}/job_profile")
+    fun updateJobProfile(@Path("id") id: Long, @Body request: JobProfileRequest): Observable<Response<Data<JobProfile>>>
 }

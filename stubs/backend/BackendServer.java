@@ -71,6 +71,7 @@ public final class BackendServer {
     routes.add(new Route("DELETE", "/users/(\\d+)/follow", (path, ex) -> follow(path, false)));
     routes.add(new Route("POST", "/popups/(\\d+)/close", (path, ex) -> closePopup(path)));
     routes.add(new Route("GET", "/feed/featured_users", (path, ex) -> featuredUsers()));
+    routes.add(new Route("GET", "/users/ranking", (path, ex) -> ranking(ex)));
   }
 
   public static BackendServer start(Path seed, int port) throws IOException {
@@ -192,5 +193,31 @@ public final class BackendServer {
     long id = Long.parseLong(path.group(1));
     list("popups").remove(find("popups", id, "Popup"));
     return null;
+  }
+
+  // Ranking (drawer menu)
+
+  private static final int RANKING_PAGE_SIZE = 20;
+
+  /** One page (?page=, from 1) of the rankings, highest gain first, each with its user. */
+  private JsonArray ranking(HttpExchange exchange) {
+    String query = exchange.getRequestURI().getQuery();
+    Matcher pageParam = Pattern.compile("(?:^|&)page=(-?\\d+)").matcher(query == null ? "" : query);
+    int page = pageParam.find() ? Integer.parseInt(pageParam.group(1)) : 1;
+    if (page < 1) {
+      throw new Failure(400, "page must be 1 or more");
+    }
+    List<JsonObject> rows = new ArrayList<>();
+    for (JsonElement row : list("rankings")) {
+      rows.add(row.getAsJsonObject());
+    }
+    rows.sort((a, b) -> Long.compare(b.get("gain").getAsLong(), a.get("gain").getAsLong()));
+    JsonArray answer = new JsonArray();
+    for (int i = (page - 1) * RANKING_PAGE_SIZE; i < Math.min(rows.size(), page * RANKING_PAGE_SIZE); i++) {
+      JsonObject row = rows.get(i).deepCopy();
+      row.add("user", user(row.remove("user_id").getAsLong()));
+      answer.add(row);
+    }
+    return answer;
   }
 }

@@ -14,6 +14,9 @@ import com.dorvevia.postprime.ui.HomeHeaderView
 class HomeActivity : AppCompatActivity() {
     var homeHeaderView: HomeHeaderView? = null
 
+    /** Whether the timeline's settings changed; cleared when the settings screen opens from the drawer. */
+    var changedTimeline = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_home)

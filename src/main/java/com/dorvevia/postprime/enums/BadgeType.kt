@@ -1,3 +1,5 @@
 package com.dorvevia.postprime.enums
 
-enum class BadgeType
+import androidx.annotation.DrawableRes
+
+enum class BadgeType(@DrawableRes val image: Int)

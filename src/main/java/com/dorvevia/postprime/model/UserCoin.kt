@@ -1,3 +1,5 @@
 package com.dorvevia.postprime.model
 
-class UserCoin
+class UserCoin {
+    var sum: Int? = null
+}

@@ -125,7 +125,7 @@ class UserRankingView(context: Context, attrs: AttributeSet?): LinearLayout(cont
                     // Reads this.user again, so the toggle applies to whichever user the view
                     // holds when the callback runs.
                     user = this.user!!
-                    user.followed = !user.isFollowed
+                    user.isFollowed = !user.isFollowed
                     if (user.isFollowed) {
                         binding.subscribeImageView.setImageResource(R.drawable.ic_follow_added)
                     } else {

@@ -9,6 +9,7 @@ import android.view.View
 import com.dorvevia.postprime.HomeActivity
 import com.dorvevia.postprime.base.utils.FragmentUtils
 import com.dorvevia.postprime.data.UserManager
+import com.dorvevia.postprime.fragments.home.menu.DrawerMenuFragment
 import com.dorvevia.postprime.fragments.settings.SettingFragment
 import com.dorvevia.postprime.model.User
 import org.junit.Assert.assertEquals
@@ -31,8 +32,8 @@ class DebugFragmentTest {
     private fun current() = FragmentUtils.fragmentUtils.getCurrentFragment()
 
     private fun openSettings(activity: HomeActivity): SettingFragment {
-        FragmentUtils.fragmentUtils.addFragment(SettingFragment.newInstance(true))
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(activity.homeHeaderView!!.binding.menuBtn)
+        tap((current() as DrawerMenuFragment).binding!!.settingBtn)
         return current() as SettingFragment
     }
 

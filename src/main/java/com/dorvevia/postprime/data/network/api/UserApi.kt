@@ -1,11 +1,13 @@
 package com.dorvevia.postprime.data.network.api
 
 import com.dorvevia.postprime.model.Data
+import com.dorvevia.postprime.model.MissionResponse
 import com.dorvevia.postprime.model.User
 import com.dorvevia.postprime.model.UserList
 import com.dorvevia.postprime.model.UserNotifySettings
 import com.dorvevia.postprime.model.request.NotifySettingRequest
 import com.dorvevia.postprime.model.UserRanking
+import com.dorvevia.postprime.model.request.user.CompleteMissionRequest
 import io.reactivex.Observable
 import retrofit2.Response
 import retrofit2.http.Body
@@ -47,4 +49,10 @@ interface UserApi {
     /** The creators' ranking, best gain first, page by page. */
     @GET("users/ranking")
     fun getRanking(@Query("page") page: Int): Observable<Response<Data<List<UserRanking>>>>
+
+    @GET("users/me/missions")
+    fun getMissions(): Observable<Response<Data<MissionResponse>>>
+
+    @POST("users/me/missions/complete")
+    fun completeMission(@Body request: CompleteMissionRequest): Observable<Response<Data<Any>>>
 }

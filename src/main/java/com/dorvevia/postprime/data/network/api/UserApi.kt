@@ -8,6 +8,9 @@ import com.dorvevia.postprime.model.UserNotifySettings
 import com.dorvevia.postprime.model.request.NotifySettingRequest
 import com.dorvevia.postprime.model.UserRanking
 import com.dorvevia.postprime.model.request.user.CompleteMissionRequest
+import com.dorvevia.postprime.model.JobProfile
+import com.dorvevia.postprime.model.MasterDataProfile
+import com.dorvevia.postprime.model.request.JobProfileRequest
 import io.reactivex.Observable
 import retrofit2.Response
 import retrofit2.http.Body
@@ -55,4 +58,13 @@ interface UserApi {
 
     @POST("users/me/missions/complete")
     fun completeMission(@Body request: CompleteMissionRequest): Observable<Response<Data<Any>>>
+
+    @GET("job_profiles/master_data")
+    fun getJobProfileMasterData(): Observable<Response<Data<MasterDataProfile>>>
+
+    @GET("users/{id}/job_profile")
+    fun getJobProfile(@Path("id") id: Long): Observable<Response<Data<JobProfile>>>
+
+    @PUT("users/{id}/job_profile")
+    fun updateJobProfile(@Path("id") id: Long, @Body request: JobProfileRequest): Observable<Response<Data<JobProfile>>>
 }

@@ -122,6 +122,9 @@ class DrawerMenuTest {
     fun channelsExpandShowFiveThenAllThenFiveAgain() {
         val drawer = openDrawer(startApp(emptyList()))
         val binding = drawer.binding!!
+        // The rows come from the channels the drawer has loaded by the time the section opens.
+        val channels = DrawerMenuFragment::class.java.getDeclaredField("officialUsers").apply { isAccessible = true }
+        awaitMain { channels.get(drawer) != null }
         assertEquals(View.GONE, binding.officialChannelLayout.visibility)
         tap(binding.officialChannelBtn)
         assertEquals(View.VISIBLE, binding.officialChannelLayout.visibility)

@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
-import android.os.SystemClock
 import android.view.View
 import com.dorvevia.postprime.HomeActivity
 import com.dorvevia.postprime.base.utils.FragmentUtils

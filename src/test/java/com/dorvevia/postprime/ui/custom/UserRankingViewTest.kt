@@ -1,6 +1,5 @@
 package com.dorvevia.postprime.ui.custom
 
-import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
 import org.robolectric.RuntimeEnvironment

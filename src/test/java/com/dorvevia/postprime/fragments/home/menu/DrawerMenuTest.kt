@@ -3,7 +3,6 @@ package com.dorvevia.postprime.fragments.home.menu
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
-import android.widget.TextView
 import com.dorvevia.postprime.HomeActivity
 import com.dorvevia.postprime.R
 import com.dorvevia.postprime.awaitMain

@@ -78,6 +78,7 @@ public final class BackendServer {
     routes.add(new Route("GET", "/users/me/notify_settings", (path, ex) -> notifySettings()));
     routes.add(new Route("PUT", "/users/me/notify_settings", (path, ex) -> updateNotifySetting(ex)));
     routes.add(new Route("GET", "/users/me/following", (path, ex) -> following(ex)));
+    routes.add(new Route("GET", "/users/ranking", (path, ex) -> ranking(ex)));
     routes.add(new Route("GET", "/users/me/missions", (path, ex) -> missions()));
     routes.add(new Route("POST", "/users/me/missions/complete", (path, ex) -> completeMission(ex)));
     routes.add(new Route("GET", "/job_profiles/master_data", (path, ex) -> db.get("job_master_data")));
@@ -326,6 +327,21 @@ public final class BackendServer {
     }
     settings.addProperty(type.getAsString(), mute.getAsBoolean());
     return null;
+  }
+
+  // Ranking (drawer menu)
+
+  /** One page (?page=, from 1) of the rankings, highest gain first, each with its user. */
+  private JsonArray ranking(HttpExchange exchange) {
+    List<JsonObject> rows = new ArrayList<>();
+    for (JsonElement row : list("rankings")) {
+      JsonObject copy = row.getAsJsonObject().deepCopy();
+      copy.add("user", user(copy.remove("user_id").getAsLong()));
+      rows.add(copy);
+    }
+    rows.sort((a, b) -> Long.compare(b.get("gain").getAsLong(), a.get("gain").getAsLong()));
+    // page() answers the page's rows under "users".
+    return page(exchange, rows).getAsJsonArray("users");
   }
 
   // Missions: the signed-in user's missions under "missions"; collecting the coins of a ready one.

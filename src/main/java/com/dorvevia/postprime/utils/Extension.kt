@@ -1,5 +1,7 @@
 package com.dorvevia.postprime.utils
 
+import android.text.Html
+import android.text.Spanned
 import java.util.Date
 
 object Extension {
@@ -7,6 +9,9 @@ object Extension {
      * This build is the new app, which sells the new Android products.
      */
     var isNewApp: Boolean = true
+
+    /** The text with its HTML markup read (entities, tags); null reads as empty. */
+    fun html2Spanned(text: String?): Spanned = Html.fromHtml(text ?: "", Html.FROM_HTML_MODE_LEGACY)
 }
 
 fun Date.covertToView(isSchedule: Boolean = false, isLatestPaidPost: Boolean = false): String {

@@ -10,6 +10,7 @@ import com.dorvevia.postprime.base.mvp.fragment.PPBlankFragment
 import com.dorvevia.postprime.base.utils.FragmentUtils
 import com.dorvevia.postprime.base.utils.setOnClickListenerWithLog
 import com.dorvevia.postprime.data.UserManager
+import com.dorvevia.postprime.debug.DebugManager
 import com.dorvevia.postprime.databinding.FragmentSettingsBinding
 import com.dorvevia.postprime.fragments.notifications.settings.NotifySettingsFragment
 import com.dorvevia.postprime.model.User
@@ -53,5 +54,6 @@ class SettingFragment : PPBlankFragment<FragmentSettingsBinding>() {
         binding?.logoutBtn?.setOnClickListenerWithLog {
             signOut(contextSafety, activity)
         }
+        DebugManager().enableDebugTo(binding?.versionText)
     }
 }

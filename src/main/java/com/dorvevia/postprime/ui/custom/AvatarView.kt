@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import com.bumptech.glide.Glide
 import com.dorvevia.postprime.R
+import com.dorvevia.postprime.model.User
 
 /** A user's round picture; the placeholder shows until it loads, or when there is none. */
 class AvatarView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
@@ -17,4 +18,6 @@ class AvatarView(context: Context, attrs: AttributeSet?) : LinearLayout(context,
         Glide.with(context.applicationContext).load(url).placeholder(R.drawable.bg_avatar)
             .error(R.drawable.bg_avatar).circleCrop().into(imageView)
     }
+
+    fun render(user: User) = render(user.avatarURL)
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import com.dorvevia.postprime.base.utils.setOnClickListenerWithLog
 import com.dorvevia.postprime.databinding.CustomUserViewBinding
 import com.dorvevia.postprime.model.User
 import com.dorvevia.postprime.vendor.dragview.utils.gone
@@ -26,5 +27,16 @@ class UserView(context: Context, attrs: AttributeSet? = null) : LinearLayout(con
 
     fun showHideSubscribe(show: Boolean) {
         if (show) binding.subscribeImageView.visible() else binding.subscribeImageView.gone()
+    }
+
+    /** render, with a cover over the row that takes its taps for onClick. */
+    fun renderWithMask(user: User, onClick: () -> Unit) {
+        render(user)
+        binding.maskView.visible()
+        binding.maskView.setOnClickListenerWithLog { onClick() }
+    }
+
+    fun showHideLevel(show: Boolean) {
+        if (show) binding.levelImageView.visible() else binding.levelImageView.gone()
     }
 }

@@ -7,6 +7,7 @@ import com.dorvevia.postprime.model.MissionResponse
 import com.dorvevia.postprime.model.User
 import com.dorvevia.postprime.model.UserList
 import com.dorvevia.postprime.model.UserNotifySettings
+import com.dorvevia.postprime.model.UserRanking
 import com.dorvevia.postprime.model.request.JobProfileRequest
 import com.dorvevia.postprime.model.request.NotifySettingRequest
 import com.dorvevia.postprime.model.request.user.CompleteMissionRequest
@@ -47,11 +48,17 @@ interface UserApi {
 
     @GET("users/me/following")
     fun followingUsers(@Query("page") page: Int): Observable<Response<Data<UserList>>>
+
+    /** The creators' ranking, best gain first, page by page. */
+    @GET("users/ranking")
+    fun getRanking(@Query("page") page: Int): Observable<Response<Data<List<UserRanking>>>>
+
     @GET("users/me/missions")
     fun getMissions(): Observable<Response<Data<MissionResponse>>>
 
     @POST("users/me/missions/complete")
     fun completeMission(@Body request: CompleteMissionRequest): Observable<Response<Data<Any>>>
+
     @GET("job_profiles/master_data")
     fun getJobProfileMasterData(): Observable<Response<Data<MasterDataProfile>>>
 

@@ -5,6 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.dorvevia.postprime.base.mvp.fragment.BaseFragment
 import com.dorvevia.postprime.base.utils.FragmentUtils
 import com.dorvevia.postprime.base.utils.UserApiManager
+import com.dorvevia.postprime.model.MembershipPackage
+import com.dorvevia.postprime.model.NoticeBanner
 import com.dorvevia.postprime.ui.HomeHeaderView
 
 /**
@@ -13,6 +15,10 @@ import com.dorvevia.postprime.ui.HomeHeaderView
  */
 class HomeActivity : AppCompatActivity() {
     var homeHeaderView: HomeHeaderView? = null
+    /** The notice banners the home timeline fetched last; PPBanner picks its banners from them. */
+    var ppBanners: List<NoticeBanner>? = null
+    /** The membership packages, fetched once by the home timeline; PPBanner's membership banner shows them. */
+    var membershipPackages: List<MembershipPackage>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

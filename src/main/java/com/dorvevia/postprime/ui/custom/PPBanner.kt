@@ -85,7 +85,7 @@ class PPBanner @JvmOverloads constructor(
     }
 
     fun render(position: Position?) {
-        binding?.rotatingBannerView?.setPosition(position)
+        binding?.rotatingBannerView?.position = position
         this.position = position
 
         // Both views are hidden first so a banner from an earlier render does not linger when
@@ -198,7 +198,7 @@ class PPBanner @JvmOverloads constructor(
             }
 
         // メンバー以外のユーザーにコインバックバナーを表示
-        if(!UserManager.shared().user.isMemberShip) {
+        if(!UserManager.shared().user.isMemberShip()) {
             notices?.filter { it.key == BannerKey.COIN_BACK }
                 ?.let { banner ->
                     if (banner.isNotEmpty()) {
@@ -284,7 +284,7 @@ class PPBanner @JvmOverloads constructor(
             }
 
         // This entry is added for non-platinum users whether or not any notices exist.
-        if (!UserManager.shared().user.isAbovePlatinum) {
+        if (!UserManager.shared().user.isAbovePlatinum()) {
             listBanner += BannerData(Type.MEMBERSHIP_BANNER)
         }
         return listBanner

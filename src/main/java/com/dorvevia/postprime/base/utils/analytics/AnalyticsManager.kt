@@ -5,7 +5,7 @@ import android.util.Log
 /** The app's analytics: no analytics SDK here, each event and its parameters go to the log. */
 class AnalyticsManager private constructor() {
 
-    fun logAmp(eventName: String, params: Map<String, String> = emptyMap()) {
+    fun logAmp(eventName: String, params: Map<String, String?> = emptyMap()) {
         log(eventName, params)
     }
 
@@ -21,7 +21,7 @@ class AnalyticsManager private constructor() {
         log("click_recruitment_policy", mapOf("button" to button))
     }
 
-    private fun log(eventName: String, params: Map<String, String>) {
+    private fun log(eventName: String, params: Map<String, String?>) {
         Log.i(TAG, "$eventName $params")
     }
 

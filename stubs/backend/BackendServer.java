@@ -76,6 +76,12 @@ public final class BackendServer {
     routes.add(new Route("GET", "/users/me/notify_settings", (path, ex) -> notifySettings()));
     routes.add(new Route("PUT", "/users/me/notify_settings", (path, ex) -> updateNotifySetting(ex)));
     routes.add(new Route("GET", "/users/me/following", (path, ex) -> following(ex)));
+    routes.add(new Route("GET", "/feed/home", (path, ex) -> homeTimeline(ex)));
+    routes.add(new Route("POST", "/posts/(\\d+)/hide", (path, ex) -> hidePost(path)));
+    routes.add(new Route("GET", "/popups", (path, ex) -> list("popups")));
+    routes.add(new Route("GET", "/banners", (path, ex) -> list("banners")));
+    routes.add(new Route("GET", "/membership_packages", (path, ex) -> list("membership_packages")));
+    routes.add(new Route("POST", "/users/me/onboarding", (path, ex) -> completeOnboarding()));
   }
 
   public static BackendServer start(Path seed, int port) throws IOException {
@@ -319,5 +325,90 @@ public final class BackendServer {
     }
     settings.addProperty(type.getAsString(), mute.getAsBoolean());
     return null;
+  }
+
+  // Home timeline (issue 12): "home" holds topics, trending post and user ids, the vote section and
+  // page_size; "posts" hold user_id, answered with the user as stored now. Page 1 starts with the
+  // topics, trending posts and users and ends with the vote; every page has its slice of the latest
+  // posts (newest first); hidden posts are left out.
+
+  private JsonArray homeTimeline(HttpExchange exchange) {
+    int page = 1;
+    String query = exchange.getRequestURI().getRawQuery();
+    for (String pair : query == null ? new String[0] : query.split("&")) {
+      if (pair.startsWith("page=")) {
+        page = Integer.parseInt(pair.substring(5));
+      }
+    }
+    if (page < 1) {
+      throw new Failure(400, "page must be 1 or more");
+    }
+    JsonObject home = db.getAsJsonObject("home");
+    JsonArray sections = new JsonArray();
+    if (page == 1) {
+      sections.add(section("topics", home.getAsJsonArray("topics")));
+      JsonArray trending = new JsonArray();
+      for (JsonElement id : home.getAsJsonArray("trending_posts")) {
+        JsonObject post = find("posts", id.getAsLong(), "Post");
+        if (!isHidden(post)) {
+          trending.add(postWithUser(post));
+        }
+      }
+      sections.add(section("trending_posts", trending));
+      JsonArray users = new JsonArray();
+      for (JsonElement id : home.getAsJsonArray("trending_users")) {
+        JsonObject trendingUser = new JsonObject();
+        trendingUser.add("user", user(id.getAsLong()));
+        users.add(trendingUser);
+      }
+      sections.add(section("trending_users", users));
+    }
+    List<JsonObject> latest = new ArrayList<>();
+    for (JsonElement post : list("posts")) {
+      if (!isHidden(post.getAsJsonObject())) {
+        latest.add(post.getAsJsonObject());
+      }
+    }
+    latest.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
+    int size = home.get("page_size").getAsInt();
+    JsonArray slice = new JsonArray();
+    for (int i = (page - 1) * size; i < Math.min(page * size, latest.size()); i++) {
+      slice.add(postWithUser(latest.get(i)));
+    }
+    if (slice.size() > 0) {
+      sections.add(section("latest_posts", slice));
+    }
+    if (page == 1 && home.has("vote")) {
+      sections.add(home.get("vote").deepCopy());
+    }
+    return sections;
+  }
+
+  private static JsonObject section(String name, JsonArray items) {
+    JsonObject section = new JsonObject();
+    section.add(name, items);
+    return section;
+  }
+
+  private static boolean isHidden(JsonObject post) {
+    return post.has("hidden") && post.get("hidden").getAsBoolean();
+  }
+
+  private JsonObject postWithUser(JsonObject stored) {
+    JsonObject post = stored.deepCopy();
+    post.add("user", user(stored.get("user_id").getAsLong()));
+    return post;
+  }
+
+  private Object hidePost(Matcher path) {
+    find("posts", Long.parseLong(path.group(1)), "Post").addProperty("hidden", true);
+    return null;
+  }
+
+  private JsonObject completeOnboarding() {
+    JsonObject me = user(db.get("me").getAsLong());
+    me.addProperty("on_boarding", false);
+    me.addProperty("need_new_onboarding", false);
+    return me;
   }
 }

@@ -36,4 +36,8 @@ class HomeActivity : AppCompatActivity() {
             super.onBackPressed()
         }
     }
+
+    /** The height the app's window has on screen. */
+    val appHeight: Int
+        get() = window.decorView.height
 }

@@ -1,5 +1,6 @@
 package com.dorvevia.postprime.utils
 
+import android.app.Activity
 import java.util.Date
 
 object Extension {
@@ -7,6 +8,8 @@ object Extension {
      * This build is the new app, which sells the new Android products.
      */
     var isNewApp: Boolean = true
+
+    fun getScreenHeight(activity: Activity): Int = activity.resources.displayMetrics.heightPixels
 }
 
 fun Date.covertToView(isSchedule: Boolean = false, isLatestPaidPost: Boolean = false): String {

@@ -1,10 +1,15 @@
 package com.dorvevia.postprime.base.utils
 
+import android.content.Context
 import androidx.annotation.IdRes
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.dorvevia.postprime.base.mvp.fragment.BaseFragment
+import com.dorvevia.postprime.R
 import com.dorvevia.postprime.fragments.webview.WebViewFragment
+import com.dorvevia.postprime.model.NGUserPopup
+import com.dorvevia.postprime.utils.DebugLog
 
 /**
  * Opens and closes the screens of the home activity. Screens go onto the back stack in the
@@ -52,6 +57,21 @@ class FragmentUtils(
     ) {
         val fragment = WebViewFragment.newInstance(url, title, isShowBackground && backGroundClickFinish)
         if (isShowBackground) addDialogFragment(fragment) else addFragment(fragment)
+    }
+
+    /** A server popup with no screen of its own: its title and text in a dialog; closing it tells the server. */
+    fun showPopups(context: Context, popup: NGUserPopup) {
+        AlertDialog.Builder(context)
+            .setTitle(popup.title)
+            .setMessage(popup.content)
+            .setPositiveButton(R.string.close, null)
+            .setOnDismissListener { UserApiManager.instance.closeSystemPopup(popup.id) }
+            .show()
+    }
+
+    /** The store's in-app review is not here: this stand-in only logs that the home screen could ask for one. */
+    fun showReviewPopupIfNeed(isHome: Boolean) {
+        DebugLog.i("review prompt (stand-in): home=$isHome")
     }
 
     companion object {

@@ -563,23 +563,23 @@ class HomeFragment : PPFragment<FragmentHomeBinding, HomePresenter>(),
     //UserApiManager.CallBackUpdate
     override fun update(user: User, type: UserApiManager.Type) {
         when (type) {
-            // Follow state is copied to both isFollowed and localFollow in post authors, single
+            // Follow state is copied to both isFollowed and isLocalFollow in post authors, single
             // trending users and trending user lists. A full redraw follows because any row may
             // have changed.
             UserApiManager.Type.FOLLOW, UserApiManager.Type.FOLLOW_HOME_CREATOR -> {
                 listHomeCell.forEach {
                     if (it.post?.user?.id == user.id) {
                         it.post?.user?.isFollowed = user.isFollowed
-                        it.post?.user?.localFollow = user.isFollowed
+                        it.post?.user?.isLocalFollow = user.isFollowed
                     }
                     if (it.trendingUser?.user?.id == user.id) {
                         it.trendingUser?.user?.isFollowed = user.isFollowed
-                        it.trendingUser?.user?.localFollow = user.isFollowed
+                        it.trendingUser?.user?.isLocalFollow = user.isFollowed
                     }
                     if (!it.trendingUsers.isNullOrEmpty()) {
                         it.trendingUsers.find { u -> u.user?.id == user.id }?.let { tu ->
                             tu.user?.isFollowed = user.isFollowed
-                            tu.user?.localFollow = user.isFollowed
+                            tu.user?.isLocalFollow = user.isFollowed
                         }
                     }
                 }

@@ -1,6 +1,9 @@
 package com.dorvevia.postprime.data.network.api
 
 import com.dorvevia.postprime.model.Data
+import com.dorvevia.postprime.model.MembershipPackage
+import com.dorvevia.postprime.model.NGUserPopup
+import com.dorvevia.postprime.model.NoticeBanner
 import com.dorvevia.postprime.model.User
 import com.dorvevia.postprime.model.UserList
 import com.dorvevia.postprime.model.UserNotifySettings
@@ -42,4 +45,16 @@ interface UserApi {
 
     @GET("users/me/following")
     fun followingUsers(@Query("page") page: Int): Observable<Response<Data<UserList>>>
+
+    @GET("popups")
+    fun getPopups(): Observable<Response<Data<List<NGUserPopup>>>>
+
+    @GET("banners")
+    fun getBanners(): Observable<Response<Data<List<NoticeBanner>>>>
+
+    @GET("membership_packages")
+    fun getMembershipPackages(): Observable<Response<Data<List<MembershipPackage>>>>
+
+    @POST("users/me/onboarding")
+    fun completeOnboarding(): Observable<Response<Data<User>>>
 }

@@ -13,6 +13,7 @@ import com.dorvevia.postprime.data.UserManager
 import com.dorvevia.postprime.databinding.CustomImageBannerViewBinding
 import com.dorvevia.postprime.databinding.CustomPpBannerBinding
 import com.dorvevia.postprime.enums.BannerType
+import com.dorvevia.postprime.fragments.home.izanavi.IzanaviPopupFragment
 import com.dorvevia.postprime.fragments.webview.WebViewFragment
 import com.dorvevia.postprime.model.BannerKey
 import com.dorvevia.postprime.model.NoticeBanner
@@ -132,6 +133,7 @@ class BannerTest {
             "https://fixed.example",
             tapOn(notice(BannerType.FIXED_IMAGE_BANNER, BannerKey.CAMPAIGN_50, "https://fixed.example")).url()
         )
+        assertTrue(tapOn(notice(BannerType.FIXED_IMAGE_BANNER, BannerKey.IZANAVI, "https://izanavi.example")) is IzanaviPopupFragment)
         assertEquals(
             "https://super.example",
             tapOn(notice(BannerType.SUPER_IG_BANNER, url = "https://super.example")).url()

@@ -1,23 +1,17 @@
 package com.dorvevia.postprime.fragments.home.izanavi
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import com.dorvevia.postprime.R
-import com.dorvevia.postprime.base.mvp.fragment.BaseFragment
+import com.dorvevia.postprime.base.mvp.fragment.PPBlankFragment
 import com.dorvevia.postprime.base.utils.setOnClickListenerWithLog
+import com.dorvevia.postprime.databinding.FragmentIzanaviPopupBinding
 
 /** The popup of the IZANAVI membership. Minimal: it loads nothing; closeBtn closes it, then runs [onClose]. */
-class IzanaviPopupFragment : BaseFragment() {
+class IzanaviPopupFragment : PPBlankFragment<FragmentIzanaviPopupBinding>() {
     private var onClose: (() -> Unit)? = null
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_izanavi_popup, container, false)
+    override fun getViewBinding() = FragmentIzanaviPopupBinding.inflate(layoutInflater)
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.closeBtn).setOnClickListenerWithLog {
+    override fun initChildView() {
+        binding?.closeBtn?.setOnClickListenerWithLog {
             onBackPress()
             onClose?.invoke()
         }

@@ -7,6 +7,7 @@ import com.dorvevia.postprime.base.utils.FragmentUtils
 import com.dorvevia.postprime.base.utils.UserApiManager
 import com.dorvevia.postprime.model.MembershipPackage
 import com.dorvevia.postprime.model.NoticeBanner
+import com.dorvevia.postprime.fragments.chart.ChartFragment
 import com.dorvevia.postprime.ui.HomeHeaderView
 
 /**
@@ -40,4 +41,9 @@ class HomeActivity : AppCompatActivity() {
     /** The height the app's window has on screen. */
     val appHeight: Int
         get() = window.decorView.height
+
+    /** This build's home has no chart tab: the chart screen opens on top. */
+    fun gotoChartScreen() {
+        FragmentUtils.fragmentUtils.addFragment(ChartFragment())
+    }
 }

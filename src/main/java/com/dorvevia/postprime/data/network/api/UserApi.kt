@@ -3,11 +3,13 @@ package com.dorvevia.postprime.data.network.api
 import com.dorvevia.postprime.model.Data
 import com.dorvevia.postprime.model.MembershipPackage
 import com.dorvevia.postprime.model.NGUserPopup
+import com.dorvevia.postprime.model.MissionResponse
 import com.dorvevia.postprime.model.NoticeBanner
 import com.dorvevia.postprime.model.User
 import com.dorvevia.postprime.model.UserList
 import com.dorvevia.postprime.model.UserNotifySettings
 import com.dorvevia.postprime.model.request.NotifySettingRequest
+import com.dorvevia.postprime.model.request.user.CompleteMissionRequest
 import io.reactivex.Observable
 import retrofit2.Response
 import retrofit2.http.Body
@@ -57,4 +59,10 @@ interface UserApi {
 
     @POST("users/me/onboarding")
     fun completeOnboarding(): Observable<Response<Data<User>>>
+
+    @GET("users/me/missions")
+    fun getMissions(): Observable<Response<Data<MissionResponse>>>
+
+    @POST("users/me/missions/complete")
+    fun completeMission(@Body request: CompleteMissionRequest): Observable<Response<Data<Any>>>
 }

@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentManager
 import com.dorvevia.postprime.base.mvp.fragment.BaseFragment
 import com.dorvevia.postprime.base.utils.FragmentUtils
 import com.dorvevia.postprime.base.utils.UserApiManager
+import com.dorvevia.postprime.model.MembershipPackage
+import com.dorvevia.postprime.model.NoticeBanner
 import com.dorvevia.postprime.fragments.chart.ChartFragment
 import com.dorvevia.postprime.ui.HomeHeaderView
 
@@ -15,6 +17,10 @@ import com.dorvevia.postprime.ui.HomeHeaderView
  */
 class HomeActivity : AppCompatActivity() {
     var homeHeaderView: HomeHeaderView? = null
+    /** The notice banners the home timeline fetched last; PPBanner picks its banners from them. */
+    var ppBanners: List<NoticeBanner>? = null
+    /** The membership packages, fetched once by the home timeline; PPBanner's membership banner shows them. */
+    var membershipPackages: List<MembershipPackage>? = null
 
     /** Whether the timeline's settings changed; cleared when the settings screen opens from the drawer. */
     var changedTimeline = false
@@ -40,6 +46,10 @@ class HomeActivity : AppCompatActivity() {
             super.onBackPressed()
         }
     }
+
+    /** The height the app's window has on screen. */
+    val appHeight: Int
+        get() = window.decorView.height
 
     /** This build's home has no chart tab: the chart screen opens on top. */
     fun gotoChartScreen() {

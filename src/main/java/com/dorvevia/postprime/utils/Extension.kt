@@ -1,5 +1,6 @@
 package com.dorvevia.postprime.utils
 
+import android.app.Activity
 import android.text.Html
 import android.text.Spanned
 import java.util.Date
@@ -12,6 +13,7 @@ object Extension {
 
     /** The text with its HTML markup read (entities, tags); null reads as empty. */
     fun html2Spanned(text: String?): Spanned = Html.fromHtml(text ?: "", Html.FROM_HTML_MODE_LEGACY)
+    fun getScreenHeight(activity: Activity): Int = activity.resources.displayMetrics.heightPixels
 }
 
 fun Date.covertToView(isSchedule: Boolean = false, isLatestPaidPost: Boolean = false): String {

@@ -6,7 +6,7 @@ import com.dorvevia.postprime.model.MissionCode
 /** The app's analytics: no analytics SDK here, each event and its parameters go to the log. */
 class AnalyticsManager private constructor() {
 
-    fun logAmp(eventName: String, params: Map<String, String> = emptyMap()) {
+    fun logAmp(eventName: String, params: Map<String, String?> = emptyMap()) {
         log(eventName, params)
     }
 
@@ -30,7 +30,7 @@ class AnalyticsManager private constructor() {
         log("click_mission_btn", mapOf("mission" to code.toString().lowercase(), "from" to from))
     }
 
-    private fun log(eventName: String, params: Map<String, String>) {
+    private fun log(eventName: String, params: Map<String, String?>) {
         Log.i(TAG, "$eventName $params")
     }
 

@@ -3,7 +3,10 @@ package com.dorvevia.postprime.data.network.api
 import com.dorvevia.postprime.model.Data
 import com.dorvevia.postprime.model.JobProfile
 import com.dorvevia.postprime.model.MasterDataProfile
+import com.dorvevia.postprime.model.MembershipPackage
 import com.dorvevia.postprime.model.MissionResponse
+import com.dorvevia.postprime.model.NGUserPopup
+import com.dorvevia.postprime.model.NoticeBanner
 import com.dorvevia.postprime.model.User
 import com.dorvevia.postprime.model.UserList
 import com.dorvevia.postprime.model.UserNotifySettings
@@ -52,6 +55,17 @@ interface UserApi {
     /** The creators' ranking, best gain first, page by page. */
     @GET("users/ranking")
     fun getRanking(@Query("page") page: Int): Observable<Response<Data<List<UserRanking>>>>
+    @GET("popups")
+    fun getPopups(): Observable<Response<Data<List<NGUserPopup>>>>
+
+    @GET("banners")
+    fun getBanners(): Observable<Response<Data<List<NoticeBanner>>>>
+
+    @GET("membership_packages")
+    fun getMembershipPackages(): Observable<Response<Data<List<MembershipPackage>>>>
+
+    @POST("users/me/onboarding")
+    fun completeOnboarding(): Observable<Response<Data<User>>>
 
     @GET("users/me/missions")
     fun getMissions(): Observable<Response<Data<MissionResponse>>>

@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.dorvevia.postprime.base.mvp.fragment.BaseFragment
 import com.dorvevia.postprime.base.utils.FragmentUtils
 import com.dorvevia.postprime.base.utils.UserApiManager
+import com.dorvevia.postprime.fragments.home.HomeFragment
 import com.dorvevia.postprime.model.MembershipPackage
 import com.dorvevia.postprime.model.NoticeBanner
 import com.dorvevia.postprime.fragments.chart.ChartFragment
@@ -26,6 +27,9 @@ class HomeActivity : AppCompatActivity() {
         setContentView(R.layout.activity_home)
         homeHeaderView = findViewById(R.id.homeHeaderView)
         FragmentUtils(supportFragmentManager, R.id.fragmentContainer, R.id.dialogContainer)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fragmentContainer, HomeFragment.newInstance()).commit()
+        }
         UserApiManager.getInstance().refreshMyProfile()
     }
 

@@ -3,6 +3,7 @@ package com.dorvevia.postprime
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import com.dorvevia.postprime.data.UserManager
 import com.dorvevia.postprime.data.network.api.API
 import com.dorvevia.postprime.model.User
@@ -35,6 +36,8 @@ class AppScreenTest {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         awaitMain { UserManager.shared().user.id != 0L }
+        val timeline = activity.findViewById<RecyclerView>(R.id.homeFragmentRecyclerView)
+        awaitMain { timeline.childCount > 3 }
         backend?.stop()
         root.draw(Canvas(bitmap))
         val colours = HashSet<Int>()

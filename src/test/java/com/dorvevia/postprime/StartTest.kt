@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.dorvevia.postprime.base.mvp.fragment.PPBlankFragment
 import com.dorvevia.postprime.base.utils.FragmentUtils
 import com.dorvevia.postprime.databinding.CustomEmptyViewBinding
+import com.dorvevia.postprime.fragments.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -34,20 +35,20 @@ class StartTest {
         assertSame(activity, PostCashApplication.currentActivity)
         assertEquals(View.VISIBLE, activity.homeHeaderView!!.binding.menuBtn.visibility)
         val container = activity.findViewById<ViewGroup>(R.id.fragmentContainer)
-        assertEquals(0, container.childCount)
-        assertNull(FragmentUtils.getFragmentUtils().getCurrentFragment())
+        assertEquals(1, container.childCount)
+        assertTrue(FragmentUtils.getFragmentUtils().getCurrentFragment() is HomeFragment)
 
         val screen = EmptyScreen()
         FragmentUtils.fragmentUtils.addFragment(screen)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, container.childCount)
+        assertEquals(2, container.childCount)
         assertSame(screen, FragmentUtils.fragmentUtils.getCurrentFragment())
         assertEquals(1, screen.initialised)
         assertNotNull(screen.binding)
 
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(0, container.childCount)
+        assertEquals(1, container.childCount)
         assertNull(screen.binding)
         assertTrue(!activity.isFinishing)
     }

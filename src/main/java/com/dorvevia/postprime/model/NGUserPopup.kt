@@ -6,4 +6,5 @@ class NGUserPopup {
     var type: NGUserPopupType? = null
     var title: String? = null
     var content: String? = null
+    var missions: List<Mission>? = null
 }

@@ -8,6 +8,7 @@ import com.dorvevia.postprime.HomeActivity
 import com.dorvevia.postprime.R
 import com.dorvevia.postprime.base.utils.FragmentUtils
 import com.dorvevia.postprime.data.UserManager
+import com.dorvevia.postprime.fragments.home.HomeFragment
 import com.dorvevia.postprime.fragments.home.membership.RenewMembershipFragment
 import com.dorvevia.postprime.model.Membership
 import com.dorvevia.postprime.model.MembershipLevel
@@ -19,7 +20,6 @@ import com.dorvevia.postprime.model.VoteData
 import com.dorvevia.postprime.model.VoteSymbol
 import com.dorvevia.postprime.model.VoteType
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,7 +77,7 @@ class VoteSentimentViewTest {
         }
         shown(gold) { render(voteData) }.findViewById<View>(R.id.cardView).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull(FragmentUtils.fragmentUtils.getCurrentFragment())
+        assertTrue(FragmentUtils.fragmentUtils.getCurrentFragment() is HomeFragment)
 
         shown(User()) { render(voteData) }.findViewById<View>(R.id.cardView).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -35,7 +35,7 @@ class PostFilterView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
         renderTabs()
     }
 
-    fun select(type: MenuType) {
+    private fun select(type: MenuType) {
         if (type == selectedType) return
         selectedType = type
         renderTabs()

@@ -18,6 +18,7 @@ import com.dorvevia.postprime.databinding.FragmentSimpleListBinding
 import com.dorvevia.postprime.databinding.FragmentUserSettingsBinding
 import com.dorvevia.postprime.databinding.ViewholderSubSettingItemBinding
 import com.dorvevia.postprime.fragments.notifications.settings.NotifySettingsFragment
+import com.dorvevia.postprime.fragments.settings.users.ReportedUsersFragment
 import com.dorvevia.postprime.model.NotifySettingData
 import com.dorvevia.postprime.model.NotifySettingType
 import com.dorvevia.postprime.model.User
@@ -117,6 +118,19 @@ class SettingsListsTest {
         scrollToEnd()
         assertTrue(rows().last().contains("理由13"))
         assertEquals("通報したユーザー", list().ppNavigationBar.binding.titleTextView.text.toString())
+    }
+
+    @Test
+    fun aPageThatFailsStopsLoadingAndIsAskedForAgain() {
+        openSettings()
+        openUserSetting { it.reportedUsers }
+        awaitMain { recycler().adapter!!.itemCount == 10 }
+        backend!!.stop()
+        scrollToEnd()
+        val listView = list().ppYpListView
+        awaitMain { !listView.isLoading }
+        assertFalse(listView.binding.ypRefresh.isRefreshing)
+        assertEquals(1, (FragmentUtils.fragmentUtils.getCurrentFragment() as ReportedUsersFragment).currentPage)
     }
 
     @Test

@@ -75,12 +75,20 @@ abstract class PPSimpleListFragment<T, VB : ViewBinding> : PPBlankFragment<Fragm
         loading?.let { disposeBag.remove(it) }
         listView?.isLoading = true
         listView?.hideEmpty()
-        loading = request(getAPI()) { list ->
+        val api = getAPI().doOnEach { if (it.isOnError || it.value?.isSuccessful == false) listView?.post { loadFailed() } }
+        loading = request(api) { list ->
             listView?.isLoading = false
             listView?.stopRefresh()
             listView?.hasMore = !list.isNullOrEmpty()
             if (currentPage == 1 && list.isNullOrEmpty()) showEmpty()
             adapter.addItem(list)
         }.also { disposeBag.add(it) }
+    }
+
+    /** A page that did not come: the list stops loading, and the next load-more asks for that page again. */
+    private fun loadFailed() {
+        listView?.isLoading = false
+        listView?.stopRefresh()
+        if (currentPage > 1) currentPage -= 1
     }
 }

@@ -65,11 +65,15 @@ class HomePopupTest {
     }
 
     @Test
-    fun onboardingComesFirstAndAPopupWithoutAScreenShowsEveryPopupAsADialog() {
+    fun onboardingComesFirst() {
         val onboarding = start(listOf("coin_back"), onBoarding = true)
         awaitMain { onboarding.dialogs() > 0 }
         assertTrue(FragmentUtils.fragmentUtils.getCurrentFragment() is RenewOnboardFragment)
+    }
 
+    /** In a test of its own: a previous app's answers would still open its popups on the screen FragmentUtils now holds. */
+    @Test
+    fun aPopupWithoutAScreenShowsEveryPopupAsADialog() {
         val general = start(listOf("general", "coin_back"))
         awaitMain { ShadowAlertDialog.getShownDialogs().size == 2 }
         assertEquals(0, general.dialogs())

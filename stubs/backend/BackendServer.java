@@ -232,6 +232,13 @@ public final class BackendServer {
     return null;
   }
 
+  /** The request's JSON body. */
+  private static JsonObject body(HttpExchange exchange) throws IOException {
+    try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+      return JsonParser.parseReader(reader).getAsJsonObject();
+    }
+  }
+
   /** The users of the given 1-based page (PAGE_SIZE a page); a missing or bad page is an error. */
   private static JsonObject page(HttpExchange exchange, List<JsonObject> all) {
     String value = query(exchange, "page");
@@ -318,10 +325,7 @@ public final class BackendServer {
 
   /** Saves one setting's mute flag: {"setting_type": key, "mute": true|false}; an unknown key is an error. */
   private Object updateNotifySetting(HttpExchange exchange) throws IOException {
-    JsonObject body;
-    try (Reader reader = new java.io.InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
-      body = JsonParser.parseReader(reader).getAsJsonObject();
-    }
+    JsonObject body = body(exchange);
     JsonElement type = body.get("setting_type");
     JsonElement mute = body.get("mute");
     JsonObject settings = notifySettingsStored();
@@ -356,13 +360,8 @@ public final class BackendServer {
   // posts (newest first); hidden posts are left out.
 
   private JsonArray homeTimeline(HttpExchange exchange) {
-    int page = 1;
-    String query = exchange.getRequestURI().getRawQuery();
-    for (String pair : query == null ? new String[0] : query.split("&")) {
-      if (pair.startsWith("page=")) {
-        page = Integer.parseInt(pair.substring(5));
-      }
-    }
+    String value = query(exchange, "page");
+    int page = value == null ? 1 : Integer.parseInt(value);
     if (page < 1) {
       throw new Failure(400, "page must be 1 or more");
     }
@@ -445,10 +444,7 @@ public final class BackendServer {
 
   /** Marks the ready mission {code, user_app_id (its current task)} done and credits its coins to the user. */
   private Object completeMission(HttpExchange exchange) throws IOException {
-    JsonObject request;
-    try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
-      request = JsonParser.parseReader(reader).getAsJsonObject();
-    }
+    JsonObject request = body(exchange);
     String code = request.get("code").getAsString();
     for (JsonElement item : list("missions")) {
       JsonObject mission = item.getAsJsonObject();
@@ -560,10 +556,7 @@ public final class BackendServer {
     if (userId != db.get("me").getAsLong()) {
       throw new Failure(403, "他のユーザーのプロフィールは変更できません");
     }
-    JsonObject sent;
-    try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
-      sent = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("job_profile");
-    }
+    JsonObject sent = body(exchange).getAsJsonObject("job_profile");
     if (sent == null) {
       throw new Failure(400, "job_profile is missing");
     }

@@ -1,6 +1,7 @@
 package com.dorvevia.postprime
 
 import android.os.Looper
+import android.view.View
 import backend.BackendServer
 import com.dorvevia.postprime.data.network.api.API
 import org.junit.Assert.assertTrue
@@ -21,4 +22,10 @@ fun awaitMain(condition: () -> Boolean) {
         Thread.sleep(5)
     }
     assertTrue("condition not met in time", condition())
+}
+
+/** Clicks view and runs what the click posted on the main looper. */
+fun tap(view: View) {
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -11,6 +11,8 @@ import com.dorvevia.postprime.data.UserManager
 import com.dorvevia.postprime.fragments.home.menu.DrawerMenuFragment
 import com.dorvevia.postprime.fragments.settings.SettingFragment
 import com.dorvevia.postprime.model.User
+import com.dorvevia.postprime.tap
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,15 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DebugFragmentTest {
-    private fun tap(view: View) {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun current() = FragmentUtils.fragmentUtils.getCurrentFragment()
 
     private fun openSettings(activity: HomeActivity): SettingFragment {

@@ -23,6 +23,7 @@ import com.dorvevia.postprime.model.NotifySettingData
 import com.dorvevia.postprime.model.NotifySettingType
 import com.dorvevia.postprime.model.User
 import com.dorvevia.postprime.startBackend
+import com.dorvevia.postprime.tap
 import com.google.android.material.switchmaterial.SwitchMaterial
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,11 +77,6 @@ class SettingsListsTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun tap(view: View) {
-        view.performClick()
-        idle()
-    }
 
     private fun openUserSetting(pick: (FragmentUserSettingsBinding) -> View) {
         tap(FragmentSettingsBinding.bind(currentView()).userSettingsBtn)

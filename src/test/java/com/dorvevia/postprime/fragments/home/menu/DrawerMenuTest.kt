@@ -3,6 +3,7 @@ package com.dorvevia.postprime.fragments.home.menu
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import backend.BackendServer
 import com.dorvevia.postprime.HomeActivity
 import com.dorvevia.postprime.R
 import com.dorvevia.postprime.awaitMain
@@ -17,6 +18,7 @@ import com.dorvevia.postprime.fragments.settings.users.SubscribedUsersFragment
 import com.dorvevia.postprime.fragments.webview.WebViewFragment
 import com.dorvevia.postprime.model.User
 import com.dorvevia.postprime.startBackend
+import com.dorvevia.postprime.tap
 import com.dorvevia.postprime.ui.custom.UserRankingView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class DrawerMenuTest {
@@ -62,11 +63,6 @@ class DrawerMenuTest {
         activity.homeHeaderView!!.binding.menuBtn.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return FragmentUtils.fragmentUtils.getCurrentFragment() as DrawerMenuFragment
-    }
-
-    private fun tap(view: View) {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun current() = FragmentUtils.fragmentUtils.getCurrentFragment()

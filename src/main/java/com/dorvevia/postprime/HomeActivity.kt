@@ -6,10 +6,10 @@ import androidx.fragment.app.FragmentManager
 import com.dorvevia.postprime.base.mvp.fragment.BaseFragment
 import com.dorvevia.postprime.base.utils.FragmentUtils
 import com.dorvevia.postprime.base.utils.UserApiManager
+import com.dorvevia.postprime.fragments.chart.ChartFragment
 import com.dorvevia.postprime.fragments.home.HomeFragment
 import com.dorvevia.postprime.model.MembershipPackage
 import com.dorvevia.postprime.model.NoticeBanner
-import com.dorvevia.postprime.fragments.chart.ChartFragment
 import com.dorvevia.postprime.ui.HomeHeaderView
 
 /**

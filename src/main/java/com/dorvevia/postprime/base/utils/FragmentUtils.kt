@@ -63,6 +63,7 @@ class FragmentUtils(
 
     /** Opens the profile screen of [user]. */
     fun gotoProfile(user: User) = addFragment(MyProfileFragment.newInstance(user))
+
     /** A server popup with no screen of its own: its title and text in a dialog; closing it tells the server. */
     fun showPopups(context: Context, popup: NGUserPopup) {
         AlertDialog.Builder(context)

@@ -503,7 +503,7 @@ class HomeFragment : PPFragment<FragmentHomeBinding, HomePresenter>(),
     }
 
     override fun showErrorData() {
-        if (homeAdapter?.page == 0)
+        if (homeAdapter?.page == 1)
             binding?.layoutError?.visibility = View.VISIBLE
         else binding?.layoutError?.visibility = View.GONE
 

@@ -1,23 +1,29 @@
 package com.dorvevia.postprime.fragments.home
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import backend.BackendServer
 import com.dorvevia.postprime.HomeActivity
 import com.dorvevia.postprime.R
 import com.dorvevia.postprime.awaitMain
+import com.dorvevia.postprime.base.utils.FragmentUtils
 import com.dorvevia.postprime.data.UserManager
 import com.dorvevia.postprime.fragments.home.adapter.HomeAdapter
 import com.dorvevia.postprime.model.HomeCell.Type
 import com.dorvevia.postprime.model.User
 import com.dorvevia.postprime.startBackend
+import com.dorvevia.postprime.tap
 import com.dorvevia.postprime.ui.custom.PostFilterView
 import com.dorvevia.postprime.ui.custom.PostView
 import com.google.android.material.button.MaterialButton
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,8 +49,9 @@ class HomeTimelineTest {
         backend?.stop()
     }
 
-    private fun start(seed: String): HomeActivity {
+    private fun start(seed: String, serverUp: Boolean = true): HomeActivity {
         backend = startBackend(seed)
+        if (!serverUp) backend!!.stop()
         UserManager.shared().user = User()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         recycler = activity.findViewById(R.id.homeFragmentRecyclerView)
@@ -67,6 +74,22 @@ class HomeTimelineTest {
     }
 
     private fun postViewAt(position: Int) = (rowOf(position) as ViewGroup).getChildAt(0) as PostView
+
+    /**
+     * Drags a finger down the whole list, from its top, as a user pulls to refresh. Robolectric draws no frames, so
+     * the spinner's animation, at whose end SwipeRefreshLayout hands a taken pull to its listener, is ended here.
+     */
+    private fun pullDown(activity: HomeActivity) {
+        val swipe = activity.findViewById<ViewGroup>(R.id.homeRefreshData)
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) =
+            swipe.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, 100f, y, 0))
+        send(MotionEvent.ACTION_DOWN, 20f)
+        for (y in 40..600 step 20) send(MotionEvent.ACTION_MOVE, y.toFloat())
+        send(MotionEvent.ACTION_UP, 600f)
+        val spinner = (0 until swipe.childCount).map { swipe.getChildAt(it) }.first { it !is RecyclerView }
+        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
+    }
 
     private fun awaitRows(condition: () -> Boolean) = awaitMain {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -143,5 +166,54 @@ class HomeTimelineTest {
         awaitRows { 4 !in postIds }
         assertEquals(listOf(5, 5, 3, 2, 1), postIds)
         assertTrue(backend!!.db().getAsJsonArray("posts")[3].asJsonObject["hidden"].asBoolean)
+    }
+
+    @Test
+    fun aPullAtTheTopRefreshesTheTimelineWhenTheHomeBannerRowIsEmpty() {
+        val activity = start(File("stubs/backend/seed.json").readText())
+        awaitRows { adapter.page == 3 && postIds.size == 17 && Type.IMAGE_BANNER in types }
+        backend!!.db().getAsJsonArray("posts").map { it.asJsonObject }.first { it["id"].asInt == 118 }
+            .addProperty("hidden", true)
+
+        rowOf(0)
+        pullDown(activity)
+        awaitRows { adapter.page == 3 && 118 !in postIds }
+        assertEquals(listOf(103, 106) + (117 downTo 103), postIds)
+    }
+
+    @Test
+    fun theErrorLayoutShowsWhileTheServerIsDownAndGoesWhenAPullLoadsTheTimeline() {
+        val activity = start(seed(5, "[5]"), serverUp = false)
+        val error = activity.findViewById<View>(R.id.layoutError)
+        awaitMain { error.visibility == View.VISIBLE }
+        assertFalse(activity.findViewById<SwipeRefreshLayout>(R.id.homeRefreshData).isRefreshing)
+
+        backend = startBackend(seed(5, "[5]"))
+        pullDown(activity)
+        awaitRows { adapter.page == 3 && postIds.size == 6 }
+        assertEquals(View.GONE, error.visibility)
+    }
+
+    @Test
+    fun theImageBannerStillMovesOneStepEveryFiveSecondsAfterItsRowIsShownAgain() {
+        val urls = (1..3).map { "https://ig.example/$it" }
+        val banners = urls.joinToString { """{"type": "ig_banner", "url": "$it"}""" }
+        start(seed(20, "[]").replaceFirst("{", """{"banners": [$banners],"""))
+        awaitRows { adapter.page == 3 && Type.IMAGE_BANNER in types }
+        fun opensOnTap(): String? {
+            tap(rowOf(0).findViewById(R.id.bannerImage))
+            val url = FragmentUtils.fragmentUtils.getCurrentFragment()!!.requireArguments().getString("url")
+            FragmentUtils.fragmentUtils.popBackStack()
+            shadowOf(Looper.getMainLooper()).idle()
+            return url
+        }
+        fun fiveSecondsOn(url: String?) = urls[(urls.indexOf(url) + 1) % urls.size]
+
+        repeat(2) {
+            val shown = opensOnTap()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            assertEquals(fiveSecondsOn(shown), opensOnTap())
+            rowOf(adapter.itemCount - 1)
+        }
     }
 }

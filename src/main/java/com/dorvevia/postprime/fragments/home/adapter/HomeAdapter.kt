@@ -117,6 +117,15 @@ class HomeAdapter(private val context: Context) : RecyclerView.Adapter<RecyclerV
         }
     }
 
+    /** The banner rotates only while its row is on screen: a row that comes back shows its banner again. */
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        if (holder is HomeVHBanner) holder.refreshBanner("")
+    }
+
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        if (holder is HomeVHBanner) holder.binding.ppBanner.destroy()
+    }
+
     private fun renderTrendingUsers(binding: ViewholderHomeUserTrendNewBinding, users: List<TrendingUser>) {
         binding.usersLayout.removeAllViews()
         users.mapNotNull { it.user }.forEach { user ->

@@ -6,8 +6,10 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.dorvevia.postprime.base.utils.FragmentUtils
 import com.dorvevia.postprime.base.utils.setOnClickListenerWithLog
+import com.dorvevia.postprime.data.UserManager
 import com.dorvevia.postprime.databinding.CustomHomeHeaderViewBinding
 import com.dorvevia.postprime.fragments.home.menu.DrawerMenuFragment
+import com.dorvevia.postprime.utils.toCountText
 
 /** The bar above the home screens: menu, logo, coin balance, missions, search and alerts. */
 class HomeHeaderView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
@@ -18,5 +20,10 @@ class HomeHeaderView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
         binding.menuBtn.setOnClickListenerWithLog {
             FragmentUtils.fragmentUtils.addFragment(DrawerMenuFragment.newInstance())
         }
+    }
+
+    /** Shows the signed-in user's coin sum as the drawer does, 0 when there is none. */
+    fun showCoinBalance() {
+        binding.coinBalanceText.text = (UserManager.shared().user.coin?.sum ?: 0).toCountText()
     }
 }

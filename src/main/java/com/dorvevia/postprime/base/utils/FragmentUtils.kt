@@ -16,7 +16,8 @@ import com.dorvevia.postprime.utils.DebugLog
 /**
  * Opens and closes the screens of the home activity. Screens go onto the back stack in the
  * fragment container below the header; dialog screens in the container that covers the whole
- * window. The last one created, by HomeActivity, is the one the app uses.
+ * window, and so does a screen opened while a dialog screen is open, to be drawn above it.
+ * The last one created, by HomeActivity, is the one the app uses.
  */
 class FragmentUtils(
     private val fragmentManager: FragmentManager,
@@ -27,7 +28,8 @@ class FragmentUtils(
         fragmentUtils = this
     }
 
-    fun addFragment(fragment: Fragment) = add(containerId, fragment)
+    fun addFragment(fragment: Fragment) =
+        add(if (fragmentManager.findFragmentById(dialogContainerId) != null) dialogContainerId else containerId, fragment)
 
     fun addDialogFragment(fragment: BaseFragment) = add(dialogContainerId, fragment)
 

@@ -1,5 +1,6 @@
 package com.dorvevia.postprime.base.utils
 
+import com.dorvevia.postprime.PostCashApplication
 import com.dorvevia.postprime.data.UserManager
 import com.dorvevia.postprime.data.network.api.API
 import com.dorvevia.postprime.data.network.api.request
@@ -20,10 +21,13 @@ class UserApiManager {
 
     var callBackUpdate: CallBackUpdate? = null
 
-    /** Fetches the signed-in user into UserManager. */
+    /** Fetches the signed-in user into UserManager and shows its coins in the home header. */
     fun refreshMyProfile() {
         request(API.userApi.getMyProfile()) { user ->
-            user?.let { UserManager.shared().user = it }
+            user?.let {
+                UserManager.shared().user = it
+                PostCashApplication.homeActivity()?.homeHeaderView?.showCoinBalance()
+            }
         }
     }
 

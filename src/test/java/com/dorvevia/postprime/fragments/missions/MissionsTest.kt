@@ -3,6 +3,7 @@ package com.dorvevia.postprime.fragments.missions
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -21,6 +22,7 @@ import com.dorvevia.postprime.fragments.home.onboard.badge.BadgeInfoFragment
 import com.dorvevia.postprime.fragments.webview.WebViewFragment
 import com.dorvevia.postprime.model.User
 import com.dorvevia.postprime.startBackend
+import com.dorvevia.postprime.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -200,5 +202,20 @@ class MissionsTest {
         idle()
         assertEquals(firstDays, FragmentUtils.fragmentUtils.getCurrentFragment())
         assertEquals(count + 2, fragments().size)
+    }
+
+    @Test
+    fun aTargetOpenedFromTheMissionsIsDrawnAboveTheDashboardAndClosesBackToIt() {
+        val dialogs = activity.findViewById<ViewGroup>(R.id.dialogContainer)
+        val top = { dialogs.getChildAt(dialogs.childCount - 1) }
+        for (name in listOf("Follow", "IG", "Trial")) {
+            row(openMissions(), name).root.performClick()
+            idle()
+            val target = fragments().last()
+            assertTrue(name, target is CreatorPopupFragment || target is WebViewFragment)
+            assertEquals(name, target.requireView(), top())
+            tap(target.requireView().findViewById(R.id.closeBtn))
+            assertEquals(name, fragments().filterIsInstance<MissionDashboardFragment>().last().requireView(), top())
+        }
     }
 }

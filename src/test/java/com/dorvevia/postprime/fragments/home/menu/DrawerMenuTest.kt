@@ -11,6 +11,7 @@ import com.dorvevia.postprime.base.utils.FragmentUtils
 import com.dorvevia.postprime.data.UserManager
 import com.dorvevia.postprime.fragments.home.membership.RenewMembershipFragment
 import com.dorvevia.postprime.fragments.missions.MissionDashboardFragment
+import com.dorvevia.postprime.fragments.missions.MissionsFragment
 import com.dorvevia.postprime.fragments.profiles.myprofile.MyProfileFragment
 import com.dorvevia.postprime.fragments.settings.SettingFragment
 import com.dorvevia.postprime.fragments.settings.users.FollowUsersFragment
@@ -158,5 +159,19 @@ class DrawerMenuTest {
         awaitMain { binding.missionCountTitle.text.isNotEmpty() }
         assertEquals("2", binding.missionCountTitle.text.toString())
         assertEquals(View.GONE, binding.missionAlertDot.visibility)
+    }
+
+    @Test
+    fun headerShowsTheCoinSumFetchedAtStartAndAgainAfterAMissionsCoinsAreCollected() {
+        val activity = startApp(listOf("""{"code": "input_profile", "name": "p", "mission_coin": 20,
+            "current_task": {"id": 1, "code": "t", "status": "ready_get_coin"}}"""))
+        val coins = activity.homeHeaderView!!.binding.coinBalanceText
+        assertEquals("12,500", coins.text.toString())
+        tap(openDrawer(activity).binding!!.missionLayout)
+        tap(current()!!.requireView().findViewById(R.id.missionsBtn))
+        val missions = current() as MissionsFragment
+        awaitMain { missions.binding!!.missionListView.childCount == 1 }
+        tap(missions.binding!!.missionListView.getChildAt(0))
+        awaitMain { coins.text.toString() == "12,520" }
     }
 }

@@ -1,7 +1,14 @@
 package com.dorvevia.postprime.model
 
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
+import java.lang.reflect.Type
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 /** A user's job profile: its fields, which sections are public, and how many fields are entered. */
 class JobProfile {
@@ -21,6 +28,7 @@ class JobProfile {
     var educations: List<ProfileEducation>? = null
     var name: ProfileName? = null
     var nationality: MasterData? = null
+    @JsonAdapter(UtcDay::class)
     var birthday: Date? = null
     var gender: Int? = null
 
@@ -68,6 +76,12 @@ class JobProfile {
 
     /** No field entered. */
     fun isEmptyProfile(): Boolean = (enteredField ?: 0) == 0
+}
+
+/** A day as the API sends it ("yyyy-MM-dd"), read as midnight UTC, the zone the app picks and sends days in. */
+class UtcDay : JsonDeserializer<Date> {
+    override fun deserialize(json: JsonElement, type: Type, context: JsonDeserializationContext): Date =
+        SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(json.asString)!!
 }
 
 class ProfileLanguage(

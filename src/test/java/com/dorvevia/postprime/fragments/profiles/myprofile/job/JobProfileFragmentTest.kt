@@ -1,7 +1,11 @@
 package com.dorvevia.postprime.fragments.profiles.myprofile.job
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.BackendServer
 import com.dorvevia.postprime.HomeActivity
 import com.dorvevia.postprime.R
@@ -11,6 +15,7 @@ import com.dorvevia.postprime.data.UserManager
 import com.dorvevia.postprime.fragments.profiles.myprofile.MyProfileFragment
 import com.dorvevia.postprime.model.User
 import com.dorvevia.postprime.startBackend
+import com.dorvevia.postprime.tap
 import com.dorvevia.postprime.ui.custom.input.YPEditTextView
 import com.google.gson.JsonObject
 import org.junit.After
@@ -25,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class JobProfileFragmentTest {
@@ -94,6 +100,30 @@ class JobProfileFragmentTest {
         page.fetchData()
         awaitMain { b.alertInputLayout.visibility == View.GONE }
         assertEquals(View.VISIBLE, b.inputProgressLayout.visibility)
+    }
+
+    @Test
+    fun aBirthdaySavedInTokyoShowsTheSameDayWhenReopened() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
+        try {
+            val page = open(1, """{"1": {$approved}}""")
+            val birthday = page.binding!!.birthDayProfileItem
+            birthday.findViewById<View>(R.id.editBtn).performClick()
+            birthday.findViewById<View>(R.id.dateEditTextView).performClick()
+            val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+            picker.updateDate(1990, 4, 15)
+            tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+            birthday.findViewById<View>(R.id.saveBtn).performClick()
+            awaitMain { stored().get("birthday")?.asString == "1990-05-15" }
+            val items = birthday.findViewById<ViewGroup>(R.id.itemsLayout)
+            val saved = items.getChildAt(0)
+            page.fetchData()
+            awaitMain { items.getChildAt(0) !== saved }
+            assertEquals("1990年05月15日", (items.getChildAt(0) as TextView).text.toString())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

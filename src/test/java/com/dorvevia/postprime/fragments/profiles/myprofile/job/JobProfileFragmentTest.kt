@@ -136,6 +136,7 @@ class JobProfileFragmentTest {
         assertEquals(View.GONE, b.privateInputsLayout.visibility)
         assertEquals(View.VISIBLE, b.profileProfileLine.visibility)
         assertEquals(View.GONE, b.eduProfileLine.visibility)
+        assertFalse(b.jobProfileLine.isShown || b.basicInfoProfileLine.isShown)
         assertEquals(View.GONE, b.introJobProfileItem.findViewById<View>(R.id.editBtn).visibility)
         assertEquals(View.GONE, b.profileProfileTitle.findViewById<View>(R.id.settingSwitch).visibility)
         assertEquals(View.GONE, b.inputProgressLayout.visibility)

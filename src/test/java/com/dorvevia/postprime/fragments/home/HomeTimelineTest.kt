@@ -177,7 +177,7 @@ class HomeTimelineTest {
 
         rowOf(0)
         pullDown(activity)
-        awaitRows { adapter.page == 3 && 118 !in postIds }
+        awaitRows { 118 !in postIds && postIds.size == 17 }
         assertEquals(listOf(103, 106) + (117 downTo 103), postIds)
     }
 

@@ -100,9 +100,9 @@ class ProfileCompany(
     var name: String? = null,
     @SerializedName("employment_type")
     var employmentType: MasterData? = null,
-    @SerializedName("from_date")
+    @SerializedName("from_date") @JsonAdapter(UtcDay::class)
     var fromDate: Date? = null,
-    @SerializedName("to_date")
+    @SerializedName("to_date") @JsonAdapter(UtcDay::class)
     var toDate: Date? = null,
     @SerializedName("is_current")
     var isCurrent: Boolean? = null,
@@ -112,9 +112,9 @@ class ProfileCompany(
 class CompanyRole(
     var name: String? = null,
     var description: String? = null,
-    @SerializedName("from_date")
+    @SerializedName("from_date") @JsonAdapter(UtcDay::class)
     var fromDate: Date? = null,
-    @SerializedName("to_date")
+    @SerializedName("to_date") @JsonAdapter(UtcDay::class)
     var toDate: Date? = null,
     @SerializedName("is_current")
     var isCurrent: Boolean? = null
@@ -125,9 +125,9 @@ class ProfileEducation(
     var level: MasterData? = null,
     var status: MasterData? = null,
     var description: String? = null,
-    @SerializedName("from_date")
+    @SerializedName("from_date") @JsonAdapter(UtcDay::class)
     var fromDate: Date? = null,
-    @SerializedName("to_date")
+    @SerializedName("to_date") @JsonAdapter(UtcDay::class)
     var toDate: Date? = null,
     @SerializedName("is_current")
     var isCurrent: Boolean? = null

@@ -103,11 +103,14 @@ class JobProfileFragmentTest {
     }
 
     @Test
-    fun aBirthdaySavedInTokyoShowsTheSameDayWhenReopened() {
+    fun daysSavedInTokyoShowTheSameDayWhenReopenedAndSaveUnchanged() {
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
         try {
-            val page = open(1, """{"1": {$approved}}""")
+            val page = open(1, """{"1": {$approved,
+                "companies": [{"name": "A社", "from_date": "2015-04-01", "to_date": "2020-03-31",
+                    "roles": [{"name": "営業", "from_date": "2016-01-01", "is_current": true}]}],
+                "educations": [{"name": "B大学", "from_date": "2011-04-01", "to_date": "2015-03-31"}]}}""")
             val birthday = page.binding!!.birthDayProfileItem
             birthday.findViewById<View>(R.id.editBtn).performClick()
             birthday.findViewById<View>(R.id.dateEditTextView).performClick()
@@ -121,6 +124,19 @@ class JobProfileFragmentTest {
             page.fetchData()
             awaitMain { items.getChildAt(0) !== saved }
             assertEquals("1990年05月15日", (items.getChildAt(0) as TextView).text.toString())
+
+            for (item in listOf(page.binding!!.companyProfileItem, page.binding!!.educationExpProfileItem)) {
+                item.findViewById<View>(R.id.editBtn).performClick()
+                item.findViewById<View>(R.id.saveBtn).performClick()
+            }
+            awaitMain { listOf("companies", "educations").all { stored().getAsJsonArray(it)[0].asJsonObject.has("is_current") } }
+            val company = stored().getAsJsonArray("companies")[0].asJsonObject
+            val role = company.getAsJsonArray("roles")[0].asJsonObject
+            val education = stored().getAsJsonArray("educations")[0].asJsonObject
+            assertEquals(
+                listOf("2015-04-01", "2020-03-31", "2016-01-01", "2011-04-01", "2015-03-31"),
+                listOf(company["from_date"], company["to_date"], role["from_date"], education["from_date"], education["to_date"]).map { it.asString }
+            )
         } finally {
             TimeZone.setDefault(zone)
         }

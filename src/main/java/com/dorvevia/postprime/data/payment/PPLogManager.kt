@@ -63,6 +63,7 @@ class PPLogManager {
         }
     }
 
+    @Synchronized
     fun log(message: String) {
         // Attributes stay on the logger between calls, so the previous call's keys are removed
         // first. Otherwise they would attach to this message too.
@@ -71,6 +72,7 @@ class PPLogManager {
         logger?.i(message)
     }
 
+    @Synchronized
     fun log(message: String, vararg attrs: Pair<String, String>) {
         clearAttr()
         logger?.addAttribute("user_id", UserManager.shared().user.id)
@@ -84,18 +86,21 @@ class PPLogManager {
         logger?.i(message)
     }
 
+    @Synchronized
     fun error(message: String) {
         clearAttr()
         logger?.addAttribute("user_id", UserManager.shared().user.id)
         logger?.e(message)
     }
 
+    @Synchronized
     fun warn(message: String) {
         clearAttr()
         logger?.addAttribute("user_id", UserManager.shared().user.id)
         logger?.w(message)
     }
 
+    @Synchronized
     fun warn(message: String, vararg attrs: Pair<String, String>) {
         clearAttr()
         logger?.addAttribute("user_id", UserManager.shared().user.id)

@@ -31,9 +31,9 @@ class DebugManager {
                     PostCashApplication.showSuccess("You are new a developer 🤖🤖🤖")
                     view.alpha = 0.5f
                     showDebugFragment()
-                    // The count resets only after the debug screen opens.
-                    clickTime = 0
                 }
+                // The count resets on that tap, whether the debug screen opens or the tap comes too late.
+                clickTime = 0
             }
             lastClicked = SystemClock.elapsedRealtime()
         }

@@ -53,6 +53,9 @@ class DebugFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         tap(version)
         assertTrue(current() is SettingFragment)
+        // The late tap starts the count again, so three quick taps still open it.
+        repeat(3) { tap(version) }
+        assertTrue(current() is DebugFragment)
     }
 
     @Test

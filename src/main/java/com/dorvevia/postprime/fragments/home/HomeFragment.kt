@@ -281,12 +281,12 @@ class HomeFragment : PPFragment<FragmentHomeBinding, HomePresenter>(),
             homeAdapter?.removeItem(loadMoreCell)
         }
 
-        // An empty result only removes the load-more cell. A null list passes this check and
-        // throws at posts!!.
-        if (posts?.isEmpty() == true) return
+        // An empty result only removes the load-more cell. A null list is treated the same
+        // way.
+        if (posts.isNullOrEmpty()) return
 
         val newData = arrayListOf<HomeCell>()
-        posts!!.forEach { newData.add(HomeCell(HomeCell.Type.POST, it)) }
+        posts.forEach { newData.add(HomeCell(HomeCell.Type.POST, it)) }
         // Fewer than 10 posts is treated as the last page, so no load-more cell follows it.
         if (posts.size >= 10) newData.add(loadMoreCell)
 

@@ -96,6 +96,7 @@ class DrawerMenuFragment : PPBlankFragment<FragmentDrawerMenuBinding>() {
         }
         API.feedApi.featuredUsers().request { featuredUser ->
             officialUsers = featuredUser?.channels
+            renderOfficialChannel()
         }
         API.userApi.getMissions().request { missions ->
             binding?.missionCountTitle?.text = missions?.missions?.filter { it.currentTask?.status != MissionStatus.READY_GET_COIN && !it.isDone && it.code != null}?.size?.toString() ?: ""

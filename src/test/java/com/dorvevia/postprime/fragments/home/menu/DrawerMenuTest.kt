@@ -116,11 +116,15 @@ class DrawerMenuTest {
 
     @Test
     fun channelsExpandShowFiveThenAllThenFiveAgain() {
-        val drawer = openDrawer(startApp(emptyList()))
+        val activity = startApp(emptyList())
+        activity.homeHeaderView!!.binding.menuBtn.performClick()
+        activity.supportFragmentManager.executePendingTransactions()
+        val drawer = current() as DrawerMenuFragment
         val binding = drawer.binding!!
-        // The rows come from the channels the drawer has loaded by the time the section opens.
-        val channels = DrawerMenuFragment::class.java.getDeclaredField("officialUsers").apply { isAccessible = true }
-        awaitMain { channels.get(drawer) != null }
+        // Opened before the channels arrive, the section fills when they do.
+        tap(binding.officialChannelBtn)
+        awaitMain { binding.usersLayout.childCount == 5 }
+        tap(binding.officialChannelBtn)
         assertEquals(View.GONE, binding.officialChannelLayout.visibility)
         tap(binding.officialChannelBtn)
         assertEquals(View.VISIBLE, binding.officialChannelLayout.visibility)

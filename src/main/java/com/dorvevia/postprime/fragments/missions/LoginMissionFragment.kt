@@ -7,7 +7,7 @@ import com.dorvevia.postprime.databinding.FragmentLoginMissionBinding
 import com.dorvevia.postprime.model.MissionTask
 
 /** The continued-login mission: the coins of its 5, 15 and 28 day tasks. Minimal: it loads nothing more. */
-class LoginMissionFragment(val allTasks: List<MissionTask>?) : PPBlankFragment<FragmentLoginMissionBinding>() {
+class LoginMissionFragment(val allTasks: List<MissionTask>? = null) : PPBlankFragment<FragmentLoginMissionBinding>() {
 
     override fun getViewBinding() = FragmentLoginMissionBinding.inflate(layoutInflater)
 

@@ -9,7 +9,7 @@ import com.dorvevia.postprime.base.mvp.fragment.BaseFragment
 import com.dorvevia.postprime.base.utils.setOnClickListenerWithLog
 
 /** The missions dashboard the drawer opens. Minimal: its missions button runs onMissions; closing it runs onClose. */
-class MissionDashboardFragment(val onClose: () -> Unit, val onMissions: () -> Unit) : BaseFragment() {
+class MissionDashboardFragment(val onClose: () -> Unit = {}, val onMissions: () -> Unit = {}) : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_mission_dashboard, container, false)

@@ -205,6 +205,18 @@ class MissionsTest {
     }
 
     @Test
+    fun screensOpenedFromTheMissionsSurviveTheActivityBeingRecreated() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        activity = controller.get()
+        for (name in listOf("Login", "Vote")) row(openMissions(), name).root.performClick()
+        idle()
+        controller.recreate()
+        idle()
+        val restored = controller.get().supportFragmentManager.fragments
+        assertTrue(restored.any { it is LoginMissionFragment } && restored.any { it is MissionVoteIntroFragment })
+    }
+
+    @Test
     fun aTargetOpenedFromTheMissionsIsDrawnAboveTheDashboardAndClosesBackToIt() {
         val dialogs = activity.findViewById<ViewGroup>(R.id.dialogContainer)
         val top = { dialogs.getChildAt(dialogs.childCount - 1) }

@@ -160,6 +160,7 @@ class MissionsAdapter(context: Context): PPAdapter<ViewholderMissionBinding, Mis
 
             itemView.missionCardView.setStrokeColorId(R.color.purple)
         } else if (data.currentTask?.status == MissionStatus.READY_GET_COIN) {
+            itemView.labelText.gone()
             itemView.missionCardView.setStrokeColorId(R.color.white)
         } else {
 

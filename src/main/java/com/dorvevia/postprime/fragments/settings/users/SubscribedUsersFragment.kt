@@ -70,10 +70,10 @@ class SubscribedUsersFragment : PPUserListFragment<ViewholderUserItemPaidBinding
         itemView.platformImage.setDrawableId(
             data.subsPlatform?.toIconId()
         )
-        // If the status has no string id, statusTitle is left unchanged.
-        data.status?.toStringId()?.let {
-            itemView.statusTitle.text = getString(it)
-        }
+        // If the status has no string id, statusTitle is cleared.
+        itemView.statusTitle.text = data.status?.toStringId()?.let {
+            getString(it)
+        } ?: ""
     }
 
     override fun showEmpty() {

@@ -603,7 +603,7 @@ class User
     get() {
         // The pattern has no locale or time zone set, so the device defaults apply.
         val format = SimpleDateFormat("yyyy/MM/dd")
-        return format.format(this.createdAt)
+        return this.createdAt?.let { format.format(it) } ?: ""
     }
 
     // Defaults to the construction time when created_at does not overwrite it.

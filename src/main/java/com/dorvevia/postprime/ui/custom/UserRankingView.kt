@@ -108,7 +108,7 @@ class UserRankingView(context: Context, attrs: AttributeSet?): LinearLayout(cont
                 binding.subscribeImageView.setImageResource(R.drawable.ic_follow_add)
             }
         } else {
-            if (UserManager.shared().isMe(this.user) || (this.user!!.followed || this.user?.isAdvertiser == true)) {
+            if (UserManager.shared().isMe(this.user) || (this.user?.followed != false || this.user?.isAdvertiser == true)) {
                 binding.subscribeImageView.setVisibility(View.GONE)
             } else {
                 binding.subscribeImageView.setVisibility(View.VISIBLE)
@@ -118,18 +118,19 @@ class UserRankingView(context: Context, attrs: AttributeSet?): LinearLayout(cont
 
 
         binding.subscribeImageView.setOnClickListenerWithLog {
-            var user = this.user ?: return@setOnClickListenerWithLog
+            val user = this.user ?: return@setOnClickListenerWithLog
 
             UserApiManager.instance
                 .followUser(user, !user.isFollowed,  {
-                    // Reads this.user again, so the toggle applies to whichever user the view
-                    // holds when the callback runs.
-                    user = this.user!!
+                    // Toggles the user that was tapped; the icon changes only while the view
+                    // still holds that user.
                     user.isFollowed = !user.isFollowed
-                    if (user.isFollowed) {
-                        binding.subscribeImageView.setImageResource(R.drawable.ic_follow_added)
-                    } else {
-                        binding.subscribeImageView.setImageResource(R.drawable.ic_follow_add)
+                    if (this.user === user) {
+                        if (user.isFollowed) {
+                            binding.subscribeImageView.setImageResource(R.drawable.ic_follow_added)
+                        } else {
+                            binding.subscribeImageView.setImageResource(R.drawable.ic_follow_add)
+                        }
                     }
                 })
         }

@@ -10,6 +10,7 @@ import com.dorvevia.postprime.model.User
 import com.dorvevia.postprime.model.UserRanking
 import com.dorvevia.postprime.startBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,7 @@ class UserRankingViewTest {
         assertEquals(View.GONE, row(1, 1.0, User(1)).binding.subscribeImageView.visibility)
         assertEquals(View.GONE, row(1, 1.0, User(2).also { it.isFollowed = true }).binding.subscribeImageView.visibility)
         assertEquals(R.drawable.ic_follow_added, icon(row(1, 1.0, User(2).also { it.isLocalFollow = true })))
+        assertEquals(View.GONE, UserRankingView(context, null).apply { render(0, UserRanking()) }.binding.subscribeImageView.visibility)
 
         val user = User(2)
         val view = row(1, 1.0, user)
@@ -70,6 +72,13 @@ class UserRankingViewTest {
         view.binding.subscribeImageView.performClick()
         awaitMain { !user.isFollowed }
         assertEquals(R.drawable.ic_follow_add, icon(view))
+
+        // The row shows another user before the answer comes: the tapped user is the one followed.
+        val other = User(1)
+        view.binding.subscribeImageView.performClick()
+        view.render(0, UserRanking().also { it.user = other })
+        awaitMain { user.isFollowed }
+        assertFalse(other.isFollowed)
         backend.stop()
     }
 }

@@ -51,6 +51,9 @@ class SymbolPredictInputView(context: Context, attrs: AttributeSet?) : LinearLay
                     weekPriceEditText.setText(toPriceText(it))
                 }
                 // Statistics are shown only when an entry with the matching type exists.
+                weekAvgTitle.gone()
+                weekAvgPriceTitle.gone()
+                weekAvgCountTitle.gone()
                 voteSymbol?.prediction?.statistics?.firstOrNull { it.type == "week" }?.let { statistic ->
                     weekAvgTitle.visible()
                     weekAvgPriceTitle.visible()
@@ -66,6 +69,9 @@ class SymbolPredictInputView(context: Context, attrs: AttributeSet?) : LinearLay
                 userPrediction.monthPrice?.let {
                     monthPriceEditText.setText(toPriceText(it))
                 }
+                monthAvgTitle.gone()
+                monthAvgPriceTitle.gone()
+                monthAvgCountTitle.gone()
                 voteSymbol?.prediction?.statistics?.firstOrNull { it.type == "month" }?.let { statistic ->
                     monthAvgTitle.visible()
                     monthAvgPriceTitle.visible()

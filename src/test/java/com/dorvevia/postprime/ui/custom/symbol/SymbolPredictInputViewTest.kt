@@ -48,6 +48,12 @@ class SymbolPredictInputViewTest {
         assertEquals("(1,234)", text(R.id.monthAvgCountTitle))
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.monthAvgTitle).visibility)
 
+        // Another prediction without statistics hides the earlier symbol's.
+        view.render(VoteSymbol().apply { this.prediction = Prediction().apply { userPrediction = UserPrediction() } })
+        for (id in listOf(R.id.weekAvgPriceTitle, R.id.monthAvgPriceTitle)) {
+            assertEquals(View.GONE, view.findViewById<View>(id).visibility)
+        }
+
         view.render(VoteSymbol().apply { this.prediction = Prediction().apply { currency = "JPY" } })
         for (id in listOf(R.id.weekPriceEditText, R.id.monthPriceEditText)) {
             assertTrue(edit(id).isEnabled)

@@ -134,6 +134,7 @@ object DateConvert {
 
     @JvmStatic
     fun convertSubsAtToView(date: Date?): String {
+        if (date == null) return ""
         return SimpleDateFormat("y/M/dd").format(date)
     }
 

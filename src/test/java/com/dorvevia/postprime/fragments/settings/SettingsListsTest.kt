@@ -48,12 +48,13 @@ class SettingsListsTest {
 
     private val notifyKeys = NotifySettingType.entries.joinToString(",") { "\"${it.key}\": false" }
 
-    /** Me (user 1) and users 2..21; reports of 2..13; Prime subscribers 2..13 and Prime Plus [plus]; 2 and 3 followed. */
+    /** Me (user 1) and users 2..21; reports of 2..13; Prime subscribers 2..13 (13 without status or end) and Prime Plus [plus]; 2 and 3 followed. */
     private fun seed(primeFrom: Int = 2, plus: List<Int> = listOf(20)): String {
         val users = (1..21).joinToString(",") { """{"id": $it, "name": "利用者$it", "username": "u$it", "is_followed": ${it == 2 || it == 3}}""" }
         val reports = (2..13).joinToString(",") { """{"user": $it, "reason": "理由$it"}""" }
         val prime = (primeFrom..13).map {
-            """{"user": $it, "plus": false, "subscription_platform": "${if (it == 2) "ios" else "android"}", "ios_price": 600,
+            if (it == 13) """{"user": 13, "subscription_platform": "android", "android_price": 500, "recurring": "month"}"""
+            else """{"user": $it, "plus": false, "subscription_platform": "${if (it == 2) "ios" else "android"}", "ios_price": 600,
                "android_price": 500, "recurring": "month", "status": "${if (it == 2) "canceled" else "active"}", "ended_at": "2027-03-31T00:00:00Z"}"""
         }
         val plusRows = plus.map {
@@ -150,6 +151,8 @@ class SettingsListsTest {
         assertTrue(texts(list().customBottomLayout).contains(activity.getString(R.string.title_subs_user_screen_notice)))
         scrollToEnd()
         awaitMain { recycler().adapter!!.itemCount == 12 }
+        scrollToEnd()
+        assertEquals(listOf("利用者13", "@u13", "500円 / 月額", "", ""), rows().last())
 
         tap(list().buttonMenuView.getChildAt(1))
         awaitMain { recycler().adapter!!.itemCount == 1 && rows().size == 1 }

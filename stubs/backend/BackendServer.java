@@ -354,7 +354,7 @@ public final class BackendServer {
     return page(exchange, rows).getAsJsonArray("users");
   }
 
-  // Home timeline (issue 12): "home" holds topics, trending post and user ids, the vote section and
+  // Home timeline: "home" holds topics, trending post and user ids, the vote section and
   // page_size; "posts" hold user_id, answered with the user as stored now. Page 1 starts with the
   // topics, trending posts and users and ends with the vote; every page has its slice of the latest
   // posts (newest first); hidden posts are left out.

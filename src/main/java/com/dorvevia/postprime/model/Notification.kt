@@ -204,31 +204,31 @@ class Notification {
                     typeText = if (post != null && post!!.isSchedulePost) {
                         PostCashApplication.getInstance().getString(
                             R.string.notification_title_user_create_schedule,
-                            post?.publishedAt_2
+                            post?.publishedAtText
                         )
                     } else {
                         PostCashApplication.getInstance()
                             .getString(R.string.notification_title_user_create_post)
                     }
-                // An unscheduled post under this type still passes publishedAt_2 to the
+                // An unscheduled post under this type still passes publishedAtText to the
                 // publish-post string. A null post also takes this else branch, with a null
                 // argument.
                 NotificationType.USER_RESCHEDULE_POST -> {
                     if (post != null && post!!.isSchedulePost) {
                         typeText = PostCashApplication.getInstance().getString(
                             R.string.notification_title_user_reschedule,
-                            post?.publishedAt_2
+                            post?.publishedAtText
                         )
                     } else {
                         typeText = PostCashApplication.getInstance().getString(
                             R.string.notification_title_user_publish_post,
-                            post?.publishedAt_2
+                            post?.publishedAtText
                         )
                     }
                 }
                 NotificationType.USER_REMOVE_SCHEDULE -> typeText =
                     PostCashApplication.getInstance()
-                        .getString(R.string.notification_title_user_remove_schedule, post?.publishedAt_2)
+                        .getString(R.string.notification_title_user_remove_schedule, post?.publishedAtText)
                 NotificationType.USER_TIPPING -> typeText =
                     PostCashApplication.getInstance()
                         .getString(R.string.notification_title_user_tipping)

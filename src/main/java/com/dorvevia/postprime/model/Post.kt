@@ -125,7 +125,7 @@ class Post {
         }
         return isSubsPlus
     }
-    val publishedAt_2: String? get() = publishedAt?.let { DateConvert.convertToString(it) }
+    val publishedAtText: String? get() = publishedAt?.let { DateConvert.convertToString(it) }
     @SerializedName("is_shared")
     var shared = false
     private var pin: Boolean? = null

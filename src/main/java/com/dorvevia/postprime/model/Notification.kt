@@ -58,7 +58,7 @@ class Notification {
      * Empty when createAt is missing or when DateConvert cannot format it, so views never receive
      * null.
      */
-    val createAt_2: String
+    val createdAtText: String
         get() {
             val createdAt = createAt
             return if (createdAt != null) {

@@ -62,10 +62,9 @@ class Notification {
         get() {
             val createdAt = createAt
             return if (createdAt != null) {
-                val formatter = DateConvert.covertToView(
+                DateConvert.covertToView(
                     createdAt
-                )
-                formatter ?: ""
+                ) ?: ""
             } else {
                 ""
             }

@@ -1,6 +1,5 @@
 package com.dorvevia.postprime.fragments.home
 
-import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -98,8 +97,7 @@ class HomeFragment : PPFragment<FragmentHomeBinding, HomePresenter>(),
         binding?.homeFragmentRecyclerView?.layoutManager = layoutManager
         // The adapter outlives the view, so a recreated view reuses the existing cells.
         if (homeAdapter == null) {
-            val context: Context = requireActivity()
-            homeAdapter = HomeAdapter(context)
+            homeAdapter = HomeAdapter(requireActivity())
         }
         binding?.homeFragmentRecyclerView?.adapter = homeAdapter
 

@@ -596,7 +596,7 @@ class User
 
 
 
-    val createdAt_2: String
+    val createdAtText: String
     get() = createdAt?.covertToView() ?: ""
 
     val createdProfile: String

@@ -356,13 +356,13 @@ class User
     @SerializedName("subscription_ended_at")
     var subsEndAt: Date? = null
 
-    val  subsEndAt_2: Int?
+    val  subsEndDaysLeft: Int?
     get()
     {
         return subsEndAt?.convertSubsEndAtToView()
     }
 
-    val  subsPlusEndAt_2: Int?
+    val  subsPlusEndDaysLeft: Int?
         get()
         {
             return subsPlusEndAt?.convertSubsEndAtToView()

@@ -41,7 +41,7 @@ object DateConvert {
             val cal = Calendar.getInstance()
             val diff = cal.time.time - date.time
 
-            val s = when {
+            when {
                 diff < 0 -> {
                     if (isSchedule) {
                         SimpleDateFormat("MM/dd HH:mm").format(date)
@@ -67,7 +67,6 @@ object DateConvert {
                     "${TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS)}$dayTile"
                 }
             }
-            s
         } catch (e: Exception) {
             nowTitle
         }

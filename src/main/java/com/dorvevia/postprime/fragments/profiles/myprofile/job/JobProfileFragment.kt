@@ -186,8 +186,7 @@ class JobProfileFragment constructor(var userId: Long? = UserManager.shared().us
         }
 
         binding?.genderProfileItem?.also { item ->
-            val values = GenderEnum.values()
-            val genders = values.map { Gender(it.code.toString(), getString(it.title)) }
+            val genders = GenderEnum.values().map { Gender(it.code.toString(), getString(it.title)) }
             // Matching compares strings, so a gender code of 1 matches id "1". If nothing matches,
             // null is rendered.
             item.render(genders.firstOrNull { it.id == data?.gender?.toString() })

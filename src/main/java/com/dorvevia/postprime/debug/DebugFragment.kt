@@ -38,7 +38,7 @@ class DebugFragment : PPBlankFragment<FragmentDebugBinding>() {
             // Without a home activity nothing is copied and no message is shown.
             val activity = PostCashApplication.homeActivity() ?: return@setOnClickListener
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            clipboard!!.setPrimaryClip(
+            clipboard.setPrimaryClip(
                 ClipData.newPlainText(
                     activity.getString(R.string.app_name),
                     token

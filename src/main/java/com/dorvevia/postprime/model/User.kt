@@ -356,13 +356,13 @@ class User
     @SerializedName("subscription_ended_at")
     var subsEndAt: Date? = null
 
-    val  subsEndAt_2: Int?
+    val  subsEndDaysLeft: Int?
     get()
     {
         return subsEndAt?.convertSubsEndAtToView()
     }
 
-    val  subsPlusEndAt_2: Int?
+    val  subsPlusEndDaysLeft: Int?
         get()
         {
             return subsPlusEndAt?.convertSubsEndAtToView()
@@ -596,7 +596,7 @@ class User
 
 
 
-    val createdAt_2: String
+    val createdAtText: String
     get() = createdAt?.covertToView() ?: ""
 
     val createdProfile: String

@@ -79,6 +79,7 @@ class JobProfileFragmentTest {
         b.jobProfileTitle.findViewById<View>(R.id.settingSwitch).performClick()
         awaitMain { stored().get("is_job_info_public")?.asBoolean == true }
         assertFalse(stored().has("is_profile_info_public"))
+        awaitMain { ShadowToast.shownToastCount() == 2 }
     }
 
     @Test
@@ -137,6 +138,8 @@ class JobProfileFragmentTest {
                 listOf("2015-04-01", "2020-03-31", "2016-01-01", "2011-04-01", "2015-03-31"),
                 listOf(company["from_date"], company["to_date"], role["from_date"], education["from_date"], education["to_date"]).map { it.asString }
             )
+            // Each saved answer asks for the profile again: those requests go out here, before the next test's server starts.
+            awaitMain { ShadowToast.shownToastCount() == 3 }
         } finally {
             TimeZone.setDefault(zone)
         }

@@ -3,7 +3,6 @@ package com.dorvevia.postprime.ui.custom.symbol
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.dorvevia.postprime.R
 import com.dorvevia.postprime.databinding.CustomSymbolPredictInputViewBinding
@@ -28,7 +27,7 @@ class SymbolPredictInputView(context: Context, attrs: AttributeSet?) : LinearLay
     private var binding: CustomSymbolPredictInputViewBinding? = null
 
     init {
-        binding = CustomSymbolPredictInputViewBinding.inflate(LayoutInflater.from(context), this as ViewGroup, true)
+        binding = CustomSymbolPredictInputViewBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     fun render(voteSymbol: VoteSymbol?) {

@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.animation.DecelerateInterpolator
 import android.widget.LinearLayout
 import com.dorvevia.postprime.R
-import com.dorvevia.postprime.base.mvp.fragment.BaseFragment
 import com.dorvevia.postprime.base.utils.FragmentUtils
 import com.dorvevia.postprime.base.utils.setOnClickListenerWithLog
 import com.dorvevia.postprime.data.UserManager
@@ -56,7 +55,7 @@ class VoteSentimentView(context: Context, attrs: AttributeSet?) : LinearLayout(c
     setPercent(data?.thumbsUp?.toFloat() ?: 0f)
     if(UserManager.shared().user.isShowBanner) {
       binding?.cardView?.setOnClickListenerWithLog {
-        FragmentUtils.fragmentUtils.addDialogFragment(RenewMembershipFragment.newInstance() as BaseFragment)
+        FragmentUtils.fragmentUtils.addDialogFragment(RenewMembershipFragment.newInstance())
       }
     }
   }

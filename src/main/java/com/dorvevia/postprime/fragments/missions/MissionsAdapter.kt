@@ -184,8 +184,7 @@ class MissionsAdapter(context: Context): PPAdapter<ViewholderMissionBinding, Mis
             // and LOGIN_FIRST_2_DAYS leave it open.
             if (!arrayOf(MissionCode.DOWNLOAD_APP,
                     MissionCode.LOGIN_FIRST_2_DAYS).contains(d.code)) {
-                val fragment = FragmentUtils.getFragmentUtils().getCurrentFragment()
-                fragment?.onBackPress()
+                FragmentUtils.getFragmentUtils().getCurrentFragment()?.onBackPress()
             }
             when (d.code) {
                 MissionCode.USER_FOLLOW -> {
@@ -225,8 +224,7 @@ class MissionsAdapter(context: Context): PPAdapter<ViewholderMissionBinding, Mis
                     // Once the vote intro has been skipped, the tap goes straight to the chart
                     // screen. Nothing opens if there is no home activity.
                     if (AppDataManager.getInstance().getSkipVoteIntro()) {
-                        val activity = PostCashApplication.homeActivity()
-                        activity?.gotoChartScreen()
+                        PostCashApplication.homeActivity()?.gotoChartScreen()
                     } else {
                         FragmentUtils.getFragmentUtils().addDialogFragment(
                             MissionVoteIntroFragment(

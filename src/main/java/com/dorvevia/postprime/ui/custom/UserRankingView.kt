@@ -69,8 +69,7 @@ class UserRankingView(context: Context, attrs: AttributeSet?): LinearLayout(cont
         user?.let { user ->
             binding.userAvatar.render(user)
             binding.userName.text = Extension.html2Spanned(user.name)
-            val userJob = user.job
-            if (userJob.isNullOrEmpty()) {
+            if (user.job.isNullOrEmpty()) {
                 binding.userJob.setVisibility(View.GONE)
             } else {
                 binding.userJob.setVisibility(View.VISIBLE)

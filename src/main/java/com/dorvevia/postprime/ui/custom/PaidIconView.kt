@@ -80,13 +80,12 @@ class PaidIconView @JvmOverloads constructor(
     val postType: PostType
         get() {
             // Types without a matching PostType, such as the free-minute ones, map to PAID.
-            val type = when (iconType) {
+            return when (iconType) {
                 CreatePostMenuType.FREE -> PostType.FREE
                 CreatePostMenuType.PAID -> PostType.PAID
                 CreatePostMenuType.PAID_PLUS -> PostType.PAID_PLUS
                 CreatePostMenuType.GOLD -> PostType.GOLD
                 else -> PostType.PAID
             }
-            return type
         }
 }

@@ -90,8 +90,8 @@ class MissionsAdapter(context: Context): PPAdapter<ViewholderMissionBinding, Mis
 
             // Missing counts show as 0 rather than failing the format.
             val progress = data.currentTask?.progress ?: 0
-            val getAllSteps = data.currentTask?.steps ?: 0
-            itemView.btnSubTitle.text = context.getString(R.string.title_mission_complete_percent, progress, getAllSteps)
+            val steps = data.currentTask?.steps ?: 0
+            itemView.btnSubTitle.text = context.getString(R.string.title_mission_complete_percent, progress, steps)
 
             itemView.btnSubTitle.setTextColorId(R.color.white)
             itemView.btnTitle.setTextColorId(R.color.white)

@@ -90,8 +90,8 @@ class MissionsAdapter(context: Context): PPAdapter<ViewholderMissionBinding, Mis
 
             // Missing counts show as 0 rather than failing the format.
             val progress = data.currentTask?.progress ?: 0
-            val getAllSteps = data.currentTask?.steps ?: 0
-            itemView.btnSubTitle.text = context.getString(R.string.title_mission_complete_percent, progress, getAllSteps)
+            val steps = data.currentTask?.steps ?: 0
+            itemView.btnSubTitle.text = context.getString(R.string.title_mission_complete_percent, progress, steps)
 
             itemView.btnSubTitle.setTextColorId(R.color.white)
             itemView.btnTitle.setTextColorId(R.color.white)
@@ -184,8 +184,7 @@ class MissionsAdapter(context: Context): PPAdapter<ViewholderMissionBinding, Mis
             // and LOGIN_FIRST_2_DAYS leave it open.
             if (!arrayOf(MissionCode.DOWNLOAD_APP,
                     MissionCode.LOGIN_FIRST_2_DAYS).contains(d.code)) {
-                val fragment = FragmentUtils.getFragmentUtils().getCurrentFragment()
-                fragment?.onBackPress()
+                FragmentUtils.getFragmentUtils().getCurrentFragment()?.onBackPress()
             }
             when (d.code) {
                 MissionCode.USER_FOLLOW -> {
@@ -225,8 +224,7 @@ class MissionsAdapter(context: Context): PPAdapter<ViewholderMissionBinding, Mis
                     // Once the vote intro has been skipped, the tap goes straight to the chart
                     // screen. Nothing opens if there is no home activity.
                     if (AppDataManager.getInstance().getSkipVoteIntro()) {
-                        val activity = PostCashApplication.homeActivity()
-                        activity?.gotoChartScreen()
+                        PostCashApplication.homeActivity()?.gotoChartScreen()
                     } else {
                         FragmentUtils.getFragmentUtils().addDialogFragment(
                             MissionVoteIntroFragment(

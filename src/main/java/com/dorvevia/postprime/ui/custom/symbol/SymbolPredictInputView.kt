@@ -37,6 +37,14 @@ class SymbolPredictInputView(context: Context, attrs: AttributeSet?) : LinearLay
             // prediction without a week or month price then leaves that field blank.
             weekPriceEditText.setText(null)
             monthPriceEditText.setText(null)
+            // Statistics are shown only when an entry with the matching type exists, so both are
+            // hidden first.
+            weekAvgTitle.gone()
+            weekAvgPriceTitle.gone()
+            weekAvgCountTitle.gone()
+            monthAvgTitle.gone()
+            monthAvgPriceTitle.gone()
+            monthAvgCountTitle.gone()
 
             val userPrediction = voteSymbol?.prediction?.userPrediction
             // A null voteSymbol or prediction also takes the editable branch.
@@ -49,10 +57,6 @@ class SymbolPredictInputView(context: Context, attrs: AttributeSet?) : LinearLay
                 userPrediction.weekPrice?.let {
                     weekPriceEditText.setText(toPriceText(it))
                 }
-                // Statistics are shown only when an entry with the matching type exists.
-                weekAvgTitle.gone()
-                weekAvgPriceTitle.gone()
-                weekAvgCountTitle.gone()
                 voteSymbol?.prediction?.statistics?.firstOrNull { it.type == "week" }?.let { statistic ->
                     weekAvgTitle.visible()
                     weekAvgPriceTitle.visible()
@@ -68,9 +72,6 @@ class SymbolPredictInputView(context: Context, attrs: AttributeSet?) : LinearLay
                 userPrediction.monthPrice?.let {
                     monthPriceEditText.setText(toPriceText(it))
                 }
-                monthAvgTitle.gone()
-                monthAvgPriceTitle.gone()
-                monthAvgCountTitle.gone()
                 voteSymbol?.prediction?.statistics?.firstOrNull { it.type == "month" }?.let { statistic ->
                     monthAvgTitle.visible()
                     monthAvgPriceTitle.visible()
@@ -83,17 +84,11 @@ class SymbolPredictInputView(context: Context, attrs: AttributeSet?) : LinearLay
                 weekPriceEditText.isEnabled = true
                 weekPriceEditText.setBackgroundResource(R.drawable.bg_white_rounded_8dp_stroke)
                 weekPriceEditText.hint = "0 $currency"
-                weekAvgTitle.gone()
-                weekAvgPriceTitle.gone()
-                weekAvgCountTitle.gone()
 
                 monthTitle.setText(R.string.title_symbol_prediction_monthly)
                 monthPriceEditText.isEnabled = true
                 monthPriceEditText.setBackgroundResource(R.drawable.bg_white_rounded_8dp_stroke)
                 monthPriceEditText.hint = "0 $currency"
-                monthAvgTitle.gone()
-                monthAvgPriceTitle.gone()
-                monthAvgCountTitle.gone()
             }
         }
     }

@@ -95,9 +95,13 @@ class ScreenWalkTest {
             val name = if (view.id > 0) activity.resources.getResourceEntryName(view.id) else view.javaClass.simpleName
             val text = view is TextView && view.text.isNotEmpty()
             if (view.hasOnClickListeners() || text) {
-                if (inList(view)) assertTrue("$name is 0 px", view.width > 0 && view.height > 0) else assertPlaced(view, name)
-                if (view.hasOnClickListeners() && !inList(view)) {
-                    assertTrue("$name does not get the touch at its centre", press(view, MotionEvent.ACTION_CANCEL))
+                if (inList(view)) {
+                    assertTrue("$name is 0 px", view.width > 0 && view.height > 0)
+                } else {
+                    assertPlaced(view, name)
+                    if (view.hasOnClickListeners()) {
+                        assertTrue("$name does not get the touch at its centre", press(view, MotionEvent.ACTION_CANCEL))
+                    }
                 }
             }
             if (view is ViewGroup) for (i in 0 until view.childCount) check(view.getChildAt(i))

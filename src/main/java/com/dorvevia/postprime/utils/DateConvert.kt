@@ -214,14 +214,11 @@ object DateConvert {
         }
     }
 
-    /**
-     * The 'Z' is quoted, so it is written as a literal letter and does not reflect the zone set
-     * below.
-     */
+    /** The time is written in UTC, which the literal 'Z' marks. */
     fun toApiString(date: Date?): String? {
         if (date != null) {
             val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
-            format.timeZone = TimeZone.getTimeZone("JST")
+            format.timeZone = TimeZone.getTimeZone("UTC")
             return format.format(date)
         }
         return null

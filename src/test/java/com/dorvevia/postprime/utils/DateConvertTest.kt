@@ -59,7 +59,7 @@ class DateConvertTest {
 
     @Test
     fun apiFormatsAreFixedZones() {
-        assertEquals("1970-01-01T09:00:00Z", DateConvert.toApiString(Date(0)))
+        assertEquals("1970-01-01T00:00:00Z", DateConvert.toApiString(Date(0)))
         assertNull(DateConvert.toApiString(null))
         assertEquals("1970-01-02", DateConvert.toJobProfileApi(Date(day + 23 * hour)))
         assertNull(DateConvert.convertToString(null))
